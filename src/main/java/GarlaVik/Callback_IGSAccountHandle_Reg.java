@@ -1,0 +1,12 @@
+package GarlaVik;
+
+/**
+ * Subclass to receive the String reply of an asynchronous Reg call.
+ */
+public abstract class Callback_IGSAccountHandle_Reg extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.lang.String>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IGSAccountHandlePrxHelper.__Reg_completed(this, __result);
+    }
+}

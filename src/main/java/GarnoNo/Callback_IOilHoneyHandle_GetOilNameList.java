@@ -1,0 +1,12 @@
+package GarnoNo;
+
+public abstract class Callback_IOilHoneyHandle_GetOilNameList extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1
+{
+    /**
+     * Final; the helper extracts the single reply argument before notifying subclasses.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IOilHoneyHandlePrxHelper.__GetOilNameList_completed(this, __result);
+    }
+}

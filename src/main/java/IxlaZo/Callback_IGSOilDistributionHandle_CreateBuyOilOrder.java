@@ -1,0 +1,17 @@
+package IxlaZo;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackInt;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * final so the completed result always goes to the proxy helper for CreateBuyOilOrder.
+ */
+public abstract class Callback_IGSOilDistributionHandle_CreateBuyOilOrder extends TwowayCallback implements TwowayCallbackInt
+{
+    public final void __completed(AsyncResult __result)
+    {
+        IGSOilDistributionHandlePrxHelper.__CreateBuyOilOrder_completed(this, __result);
+    }
+}

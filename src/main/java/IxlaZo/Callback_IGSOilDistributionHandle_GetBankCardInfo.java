@@ -1,0 +1,17 @@
+package IxlaZo;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackArg1;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * final so the completed result always goes to the helper, which yields one SBankCardInfo.
+ */
+public abstract class Callback_IGSOilDistributionHandle_GetBankCardInfo extends TwowayCallback implements TwowayCallbackArg1<SBankCardInfo>
+{
+    public final void __completed(AsyncResult __result)
+    {
+        IGSOilDistributionHandlePrxHelper.__GetBankCardInfo_completed(this, __result);
+    }
+}

@@ -1,0 +1,12 @@
+package SyveVan;
+
+abstract public class Callback_IVantageHandle_ChangeVantageRecord extends IceInternal.TwowayCallback implements Ice.TwowayCallbackInt
+{
+    /**
+     * Final so the helper always decodes the int reply for this operation.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IVantageHandlePrxHelper.__ChangeVantageRecord_completed(this, __result);
+    }
+}

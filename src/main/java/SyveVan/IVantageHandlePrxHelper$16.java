@@ -1,0 +1,27 @@
+package SyveVan;
+
+import Ice.AsyncResult;
+
+import IceInternal.Functional_BoolCallback;
+import IceInternal.Functional_GenericCallback1;
+import IceInternal.Functional_TwowayCallbackArg1;
+
+/**
+ * Async callback for GetVantages with a one-argument result. On completion it is passed to the
+ * helper's static handler for that operation.
+ */
+class IVantageHandlePrxHelper$16 extends Functional_TwowayCallbackArg1
+{
+    IVantageHandlePrxHelper$16(IVantageHandlePrxHelper __h, Functional_GenericCallback1 __responseCb, Functional_GenericCallback1 __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        super(__responseCb, __exceptionCb, __sentCb);
+        helper = __h;
+    }
+
+    public final void __completed(AsyncResult __result)
+    {
+        IVantageHandlePrxHelper.__GetVantages_completed(this, __result);
+    }
+
+    final IVantageHandlePrxHelper helper;
+}

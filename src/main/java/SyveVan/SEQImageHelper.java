@@ -1,0 +1,21 @@
+package SyveVan;
+
+/**
+ * A byte sequence is written and read as one block, not element by element.
+ */
+public final class SEQImageHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, byte[] __v)
+    {
+        __os.writeByteSeq(__v);
+    }
+
+    public static byte[]
+    read(IceInternal.BasicStream __is)
+    {
+        byte[] __v;
+        __v = __is.readByteSeq();
+        return __v;
+    }
+}

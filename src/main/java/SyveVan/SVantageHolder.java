@@ -1,0 +1,22 @@
+package SyveVan;
+
+import Ice.Holder;
+
+/**
+ *
+ * Vantage
+ *
+ **/
+public final class SVantageHolder extends Holder
+{
+    public
+    SVantageHolder()
+    {
+    }
+
+    public
+    SVantageHolder(SVantage value)
+    {
+        super(value);
+    }
+}

@@ -1,0 +1,13 @@
+package ZalroVel;
+
+/**
+ * Subclasses implement the one-result response and exception handlers; the helper dispatches
+ * completion.
+ */
+public abstract class Callback_IOilPriceHandle_GetCurrentOilPrice extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IOilPriceHandlePrxHelper.__GetCurrentOilPrice_completed(this, __result);
+    }
+}

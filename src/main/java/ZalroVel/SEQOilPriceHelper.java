@@ -1,0 +1,39 @@
+package ZalroVel;
+
+import IceInternal.BasicStream;
+
+public final class SEQOilPriceHelper
+{
+    public static void
+    write(BasicStream __os, SOilPrice[] __v)
+    {
+        // A null array is written as count 0, so the reader returns an empty array, never null.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                SOilPrice.__write(__os, __v[__i0]);
+            }
+        }
+    }
+
+    public static SOilPrice[]
+    read(BasicStream __is)
+    {
+        SOilPrice[] __v;
+        // 23 is the minimum byte size of one SOilPrice, so a count of 100 needs at least 2300
+        // bytes left; otherwise decoding fails before allocation.
+        final int __len0 = __is.readAndCheckSeqSize(23);
+        __v = new SOilPrice[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = SOilPrice.__read(__is, __v[__i0]);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,14 @@
+package ZenviLix;
+
+public abstract class Callback_IGSPayHandle_CreateRechargeQR 
+    extends IceInternal.TwowayCallback 
+    implements Ice.TwowayCallbackArg1<QRInfo>
+{
+    /**
+     * Final; subclasses get a QRInfo result, and the proxy helper owns completion.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IGSPayHandlePrxHelper.__CreateRechargeQR_completed(this, __result);
+    }
+}

@@ -1,0 +1,14 @@
+package ZenviLix;
+
+public abstract class Callback_IGSPayHandle_GetUserPayReportsFromUserName 
+    extends IceInternal.TwowayCallback 
+    implements Ice.TwowayCallbackArg1<RECORDLST>
+{
+    /**
+     * Final; subclasses receive a RECORDLST through the proxy helper's completion.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IGSPayHandlePrxHelper.__GetUserPayReportsFromUserName_completed(this, __result);
+    }
+}

@@ -1,0 +1,116 @@
+package app.download;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.support.v4.app.NotificationCompat;
+import android.text.TextUtils;
+
+import com.quatalia.meineng.MyApplication;
+import com.quatalia.meineng.R;
+
+/**
+ * 通知辅助类
+ */
+public class NotificationHelper {
+	private static NotificationHelper instance;
+
+	private NotificationCompat.Builder builder;
+	private NotificationManager notificationManager;
+	private Context context;
+
+	private static final String EXTRA_OP_FLAG = "op_flag";
+
+	// 系统消息
+	public static final int NOTIFICATION_ID = 1;
+
+	public static NotificationHelper getInstance() {
+		if (instance == null) {
+			synchronized (NotificationHelper.class) {
+				if (instance == null) {
+					instance = new NotificationHelper();
+				}
+			}
+		}
+		return instance;
+	}
+
+	private NotificationHelper() {
+		context = MyApplication.getInstance().getApplicationContext();
+		notificationManager = (NotificationManager) context
+				.getSystemService(Context.NOTIFICATION_SERVICE);
+		builder = new NotificationCompat.Builder(context);
+		// 通用设置
+		builder.a((CharSequence) "测试标题").b((CharSequence) "测试内容")
+				.e("云网通知来啦").a(System.currentTimeMillis()).e(true)
+				.c(false).a(Color.BLUE, 300, 0).a(R.drawable.logo);
+	}
+
+	private PendingIntent createPendingIntent(Class targetClass, String msgId) {
+		Intent intent = new Intent(context, targetClass);
+		if (!TextUtils.isEmpty(msgId)) {
+			intent.putExtra(EXTRA_OP_FLAG, msgId);
+		}
+		PendingIntent pendingIntent = PendingIntent.getActivity(context, -1,
+				intent, PendingIntent.FLAG_UPDATE_CURRENT);
+		return pendingIntent;
+	}
+
+	public void showNotification(int uiID, Class targetClass, String title,
+			String content, long when, String msgId) {
+		showNotification(uiID, targetClass, title, content, when, msgId, null);
+	}
+
+	public void showNotification(int uiID, Class targetClass, String title,
+			String content) {
+		showNotification(uiID, targetClass, title, content,
+				0L, null, null);
+	}
+
+	public void showNotification(int uiID, Class targetClass, String title,
+			String content, String msgId) {
+		showNotification(uiID, targetClass, title, content,
+				0L, msgId, null);
+	}
+
+	public void showNotification(int uiID, Class targetClass, String title,
+			String content, PendingIntent pi) {
+		showNotification(uiID, targetClass, title, content,
+				0L, null, pi);
+	}
+
+	public void showNotification(int uiID, Class targetClass, String title,
+			String content, long when, String msgId, PendingIntent pi) {
+		if (pi != null) {
+			builder.a(pi);
+		} else if (targetClass != null) {
+			PendingIntent pendingIntent = createPendingIntent(targetClass,
+					msgId);
+			builder.a(pendingIntent);
+		}
+		if (!TextUtils.isEmpty(title)) {
+			builder.a((CharSequence) title);
+		}
+		if (!TextUtils.isEmpty(content)) {
+			builder.b((CharSequence) content);
+		}
+		if (when == 0) {
+			builder.a(System.currentTimeMillis());
+		} else {
+			builder.a(when);
+		}
+		switch (uiID) {
+		case NOTIFICATION_ID:
+			builder.e("美能加油系统信息");
+			break;
+
+		default:
+			break;
+		}
+		Notification notification = builder.c();
+		notificationManager.notify(uiID, notification);
+	}
+}

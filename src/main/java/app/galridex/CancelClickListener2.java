@@ -1,0 +1,18 @@
+package app.galridex;
+
+import android.content.DialogInterface;
+
+class CancelClickListener2 implements DialogInterface.OnClickListener {
+    final GalriDexFragment owner;
+
+    CancelClickListener2(GalriDexFragment owner) {
+        this.owner = owner;
+    }
+    
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// Cancel button: only closes the dialog, with no other action.
+		dialog.dismiss();
+	}
+
+}

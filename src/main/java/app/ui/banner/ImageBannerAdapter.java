@@ -1,0 +1,116 @@
+package app.ui.banner;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.quatalia.meineng.R;
+
+import cw.c_2;
+import cw.d_2;
+import cw.e_2;
+
+import java.util.List;
+
+public class ImageBannerAdapter extends BaseAdapter {
+	Context context;
+	private List imageUrls;
+	List linkUrls;
+	List titles;
+	private d_2 imageLoader;
+	private c_2 displayOptions;
+	/**
+	 * 是否使用无限循环
+	 */
+	private boolean infinite;
+	/**
+	 * 图片数量
+	 */
+	private int size;
+	
+	public  ImageBannerAdapter(Context context, List imageUrls,List linkUrls,List titles) {
+		this.context = context;
+		this.imageUrls = imageUrls;
+		if (imageUrls != null) {
+			size = imageUrls.size();
+		}
+		this.linkUrls=linkUrls;
+		this.titles=titles;
+		infinite = false;
+
+		imageLoader = d_2.a();
+		imageLoader.a(e_2.a(context));
+		displayOptions = new c_2.a_2()
+		.a(R.drawable.fragment_2_top)
+		.c(R.drawable.fragment_2_top)
+		.d(R.drawable.fragment_2_top).b(true).c(true)
+				.d();
+
+	}
+
+	@Override
+	public int getCount() {
+		int count = infinite ? Integer.MAX_VALUE : imageUrls.size();
+		return count;
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return position;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	/**
+	 * 获取图片在ImageUrl集合中的真实位置。
+	 */
+	int toRealPosition(int position) {
+		
+		int realPosition = infinite ? position % size : position;
+		return realPosition;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+
+		ViewHolder holder = null;
+		if (convertView == null) {
+			holder = new ViewHolder();
+			convertView = new ImageView(context);
+			holder.imageView = (ImageView) convertView;
+			holder.imageView.setLayoutParams(new ViewGroup.LayoutParams(
+					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+			convertView.setTag(holder);
+		} else {
+			holder = (ViewHolder) convertView.getTag();
+		}
+
+		imageLoader.a((String) imageUrls.get(toRealPosition(position)), holder.imageView,
+				displayOptions);
+        holder.imageView.setOnClickListener(new ImageClickListener(this,position));
+		return convertView;
+	}
+
+	/**
+	 * 是否使用无限循环
+	 */
+	public boolean isInfinite() {
+		return infinite;
+	}
+
+	public ImageBannerAdapter setInfinite(boolean infinite) {
+		this.infinite = infinite;
+		return this;
+
+	}
+
+	private static class ViewHolder {
+		ImageView imageView;
+	}
+}

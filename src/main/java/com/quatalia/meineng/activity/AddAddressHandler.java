@@ -1,0 +1,47 @@
+package com.quatalia.meineng.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+
+import app.download.StateFragmentHelper;
+
+import com.quatalia.meineng.views.ToastHelper;
+
+class AddAddressHandler implements Handler.Callback {
+	final AddAddressActivity activity;
+
+	AddAddressHandler(AddAddressActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public boolean handleMessage(Message msg) {
+		StateFragmentHelper.hideLoading(activity.getSupportFragmentManager());
+		switch (msg.what) {
+		case 2: {
+			Bundle bundle = msg.getData();
+			activity.addressResult = bundle.getInt("addAccoutEMSAddress");
+			if (activity.addressResult == 1) {
+				ToastHelper.show(activity, "");
+				activity.setResult(Activity.RESULT_OK, activity.resultIntent);
+				activity.finish();
+			} else if (activity.addressResult == 0) {
+				ToastHelper.show(activity, "");
+			}
+			break;
+		}
+		case 1: {
+			ToastHelper.show(activity, "");
+			break;
+
+		}
+		case 0: {
+			ToastHelper.show(activity, "");
+			break;
+		}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,142 @@
+package com.quatalia.meineng.activity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.quatalia.meineng.R;
+import com.quatalia.meineng.views.ToastHelper;
+
+import app.download.DeviceUtils;
+import app.download.PasswordHasher;
+
+public class ForgetLoginPwdActivity extends BaseActivity implements
+		View.OnClickListener {
+	private static final int MSG_CODE_SENT = 1;
+	private static final int MSG_CODE_FAILED = 2;
+	private static final int MSG_RESET_OK = 3;
+	private static final int MSG_RESET_FAILED = 4;
+	private static final int MSG_COUNTDOWN_TICK = 5;
+	private static final int MSG_COUNTDOWN_DONE = 6;
+
+	private static final int MSG_VERIFY_OK = 7;
+	private static final int MSG_VERIFY_FAILED = 8;
+	private static final int MSG_NETWORK_ERROR = 9;
+	private EditText codeEdit;
+	EditText phoneEdit;
+
+	private EditText confirmPwdEdit;
+
+
+	private EditText newPwdEdit;
+	private Button okButton;
+	Button getCodeButton;
+	private Button checkButton;
+
+	Handler handler;
+	private boolean codeSent;
+	int countdownSeconds = 60;
+	boolean countingDown;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This must come before super.onCreate, which reads loginRequired. Otherwise a user with
+		// no account would be sent to login.
+		super.setLoginRequired(false);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_forget_login_pwd);
+		bindViews();
+		// The handler is created in onCreate, before any tap can start a thread that uses it.
+		handler = new ForgetPwdHandler(this);
+	}
+
+	private void bindViews() {
+		phoneEdit = (EditText) findViewById(R.id.et_alter_uid);
+		codeEdit = (EditText) findViewById(R.id.et_alter_code);
+		newPwdEdit = (EditText) findViewById(R.id.et_alter_pwd1);
+		confirmPwdEdit = (EditText) findViewById(R.id.et_alter_pwd2);
+		okButton = (Button) findViewById(R.id.btn_alter_ok);
+		getCodeButton = (Button) findViewById(R.id.btn_alter_getcode);
+		checkButton = (Button) findViewById(R.id.btn_alter_check);
+		okButton.setOnClickListener(this);
+		getCodeButton.setOnClickListener(this);
+		checkButton.setOnClickListener(this);
+	}
+
+	public void onClick(View v) {
+		switch (v.getId()) {
+			case R.id.btn_alter_ok:
+				// OK verifies only after a code was requested, while the check button verifies
+				// with no such guard.
+				if (codeSent)
+					verifyCode();
+				else {
+					ToastHelper.show(this, "请先获取验证码");
+				}
+				break;
+			case R.id.btn_alter_getcode:
+				if (!countingDown) {
+					requestCode();
+				}
+				// codeSent is set on every get-code tap, including while counting down or after
+				// the number is rejected.
+				codeSent = true;
+				break;
+			case R.id.btn_alter_check:
+				verifyCode();
+				break;
+		}
+	}
+
+	final void submitNewPassword() {
+		// Both entries are hashed first, so the empty and match checks compare hashes.
+		String pwd = PasswordHasher.hash(newPwdEdit.getText().toString());
+		String confirmPwd = PasswordHasher.hash(confirmPwdEdit.getText().toString());
+		String uid = phoneEdit.getText().toString();
+		String code = codeEdit.getText().toString();
+
+		if (TextUtils.isEmpty(pwd) || TextUtils.isEmpty(confirmPwd)) {
+			ToastHelper.show(this, "请完整输入密码");
+			return;
+		}
+
+		if (!pwd.equals(confirmPwd)) {
+			ToastHelper.show(this, "确认密码不一致");
+			return;
+		}
+		new PwdChangeThread(this, uid, code, pwd).start();
+	}
+
+	private void verifyCode() {
+		String uid = phoneEdit.getText().toString();
+		String code = codeEdit.getText().toString();
+		if (TextUtils.isEmpty(code)) {
+			ToastHelper.show(this, "请输入验证码");
+			return;
+		}
+		new CheckCodeThread(this, uid, code).start();
+	}
+
+	private void requestCode() {
+		String phoneNumber = phoneEdit.getText().toString();
+		if (!DeviceUtils.isMobileNumber(phoneNumber)) {
+			ToastHelper.show(this, "手机号码格式不正确");
+			return;
+		}
+		// The button and number field are disabled before sending, so neither can change while the
+		// request runs.
+		this.getCodeButton.setEnabled(false);
+		this.phoneEdit.setEnabled(false);
+		new SendCodeThread(this, phoneNumber).start();
+	}
+
+	public void startCountdown() {
+		// The flag is set before the thread starts, so a get-code tap during the countdown sends
+		// no new request.
+		this.countingDown = true;
+		new Thread(new CountdownRunnable(this)).start();
+	}
+}
