@@ -1,11 +1,11 @@
 package app.actionbar;
 
-import actionmode.BaseActionMode;
 import android.content.Context;
-import android.support.v7.internal.view.menu.MenuBuilder;
-import android.support.v7.internal.view.menu.MenuPopupHelper;
-import android.support.v7.internal.view.menu.SubMenuBuilder;
-import android.support.v7.internal.widget.ActionBarContextView;
+import android.support.v7.view.ActionMode;
+import android.support.v7.view.menu.MenuBuilder;
+import android.support.v7.view.menu.MenuPopupHelper;
+import android.support.v7.view.menu.SubMenuBuilder;
+import android.support.v7.widget.ActionBarContextView;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -16,11 +16,11 @@ import java.lang.ref.WeakReference;
 
 /**
  * Action mode shown in an ActionBarContextView. Menu events are routed back to the
- * BaseActionMode.Callback.
+ * ActionMode.Callback.
  */
-public class ContextActionMode extends BaseActionMode implements MenuBuilder.Callback {
+public class ContextActionMode extends ActionMode implements MenuBuilder.Callback {
 	private ActionBarContextView contextView;
-	private BaseActionMode.Callback callback;
+	private ActionMode.Callback callback;
 	private boolean finished;
 	private Context context;
 	private MenuBuilder menu;
@@ -30,25 +30,25 @@ public class ContextActionMode extends BaseActionMode implements MenuBuilder.Cal
 	 */
 	private WeakReference<View> customView;
 	private boolean titleOptional;
-	public ContextActionMode(Context context,ActionBarContextView view, BaseActionMode.Callback callback,boolean titleOptional) {
+	public ContextActionMode(Context context,ActionBarContextView view, ActionMode.Callback callback,boolean titleOptional) {
 		this.context = context;
 		contextView = view;
 		this.callback = callback;
 		// The menu uses the view's context, while string resource ids resolve through the context
 		// passed to the constructor.
-		menu = new MenuBuilder(view.getContext()).a(1);
+		menu = new MenuBuilder(view.getContext()).setDefaultShowAsAction(1);
 		menu.setCallback(this);
 		this.titleOptional = titleOptional;
 	}
 
 	@Override
 	public void setTitle(CharSequence title) {
-		contextView.a(title);
+		contextView.setTitle(title);
 	}
 
 	@Override
 	public void setSubtitle(CharSequence subtitle) {
-		contextView.b(subtitle);
+		contextView.setSubtitle(subtitle);
 	}
 
 	@Override
@@ -64,17 +64,17 @@ public class ContextActionMode extends BaseActionMode implements MenuBuilder.Cal
     @Override
 	public void setTitleOptionalHint(boolean titleOptional) {
  		super.setTitleOptionalHint(titleOptional);
-        contextView.a(titleOptional);
+        contextView.setTitleOptional(titleOptional);
 	}
 
     @Override
 	public boolean isTitleOptional() {
-		return contextView.o();
+		return contextView.isTitleOptional();
 	}
 
 	@Override
 	public void setCustomView(View view) {
-		contextView.a(view);
+		contextView.setCustomView(view);
 		// A null view clears the stored reference.
 		customView = view != null ? new WeakReference<View>(view) : null;
 	}
@@ -103,12 +103,12 @@ public class ContextActionMode extends BaseActionMode implements MenuBuilder.Cal
 
 	@Override
 	public CharSequence getTitle() {
-		return contextView.k();
+		return contextView.getTitle();
 	}
 
 	@Override
 	public CharSequence getSubtitle() {
-		return contextView.l();
+		return contextView.getSubtitle();
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class ContextActionMode extends BaseActionMode implements MenuBuilder.Cal
 		}
 
         // A new popup helper is created for each selection.
-        new MenuPopupHelper(contextView.getContext(), subMenu).d();
+        new MenuPopupHelper(contextView.getContext(), subMenu).show();
 		return true;
 	}
 
@@ -148,11 +148,11 @@ public class ContextActionMode extends BaseActionMode implements MenuBuilder.Cal
 	public void onMenuModeChange(MenuBuilder menu) {
 		// The callback prepares the menu again before the context view is told.
 		invalidate();
-		contextView.c();
+		contextView.showOverflowMenu();
 	}
 
     @Override
-    public boolean isTitleOptionalHint() {
+    public boolean getTitleOptionalHint() {
         return titleOptional;
     }
 }

@@ -11,7 +11,7 @@ import app.download.DisplayOptions;
 import com.quatalia.meineng.R;
 import com.ralvolia.widget.infiniteviewpager.InfinitePagerAdapter;
 
-import cw.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
@@ -49,9 +49,9 @@ public class BannerPagerAdapter extends InfinitePagerAdapter {
 		}
 		CityInfo item = ((CityInfo) items.get(position));
 		viewHolder.position = position;
-		d_2.a()
-				.a(item.getMobile(),
-						viewHolder.image, DisplayOptions.bannerOptions());
+		ImageLoader.getInstance()
+				.displayImage(item.getMobile(),
+						viewHolder.image, DisplayOptions.actionBarOptions());
 
 		viewHolder.image.setOnClickListener(new BannerClickListener(this,
 				position));

@@ -16,7 +16,7 @@ import app.download.NumberUtils;
 
 import com.quatalia.meineng.R;
 
-import cw.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * 今日热兑适配器
@@ -95,7 +95,7 @@ public class ProductGridAdapter extends BaseAdapter {
 		holder.imageView.setImageResource(R.drawable.fragment_2_top);
 		if (holder.imageView.getTag() != null
 				&& holder.imageView.getTag().equals(strGetSnapImageURL)) {
-			d_2.a().a(strGetSnapImageURL,
+			ImageLoader.getInstance().displayImage(strGetSnapImageURL,
 					holder.imageView, DisplayOptions.loadingOptions());
 		}
 		return convertView;

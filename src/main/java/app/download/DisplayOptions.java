@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import com.quatalia.meineng.R;
 
-import cw.c_2;
-import cx.d_2;
-import da.b_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 public class DisplayOptions {
 
@@ -15,20 +15,20 @@ public class DisplayOptions {
 	 * 
 	 * @return
 	 */
-	public static c_2 loadingOptions() {
-		return new c_2.a_2()
-				.b(R.drawable.img_loading)
-				.c(
+	public static DisplayImageOptions loadingOptions() {
+		return new DisplayImageOptions.Builder()
+				.showImageOnLoading(R.drawable.img_loading)
+				.showImageForEmptyUri(
 						R.drawable.img_loading)
-				.d(R.drawable.img_loading)
-				.b(true)
-				.d(true)
-				.e(true)
-				.a(d_2.EXACTLY_STRETCHED)
-				.a(Bitmap.Config.RGB_565).e(true).e(100)
-				.a(true)
-				.a(new b_2(
-						100)).d();
+				.showImageOnFail(R.drawable.img_loading)
+				.cacheInMemory(true)
+				.cacheOnDisk(true)
+				.considerExifParams(true)
+				.imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
+				.bitmapConfig(Bitmap.Config.RGB_565).considerExifParams(true).delayBeforeLoading(100)
+				.resetViewBeforeLoading(true)
+				.displayer(new FadeInBitmapDisplayer(
+						100)).build();
 	}
 
 	/**
@@ -36,35 +36,35 @@ public class DisplayOptions {
 	 * 
 	 * @return
 	 */
-	public static c_2 userHeadOptions() {
-		return new c_2.a_2()
-				.b(R.drawable.img_user_head)
-				.c(
+	public static DisplayImageOptions userHeadOptions() {
+		return new DisplayImageOptions.Builder()
+				.showImageOnLoading(R.drawable.img_user_head)
+				.showImageForEmptyUri(
 						R.drawable.img_user_head)
-				.d(R.drawable.img_user_head)
-				.b(true)
-				.d(true)
-				.e(true)
-				.a(d_2.EXACTLY_STRETCHED)
-				.a(Bitmap.Config.RGB_565).e(true).e(100)
-				.a(true)
-				.a(new b_2(
-						100)).d();
+				.showImageOnFail(R.drawable.img_user_head)
+				.cacheInMemory(true)
+				.cacheOnDisk(true)
+				.considerExifParams(true)
+				.imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
+				.bitmapConfig(Bitmap.Config.RGB_565).considerExifParams(true).delayBeforeLoading(100)
+				.resetViewBeforeLoading(true)
+				.displayer(new FadeInBitmapDisplayer(
+						100)).build();
 	}
 
-	public static c_2 actionBarOptions() {
-		return new c_2.a_2()
-				.b(R.drawable.action_bar_loading)
-				.c(
+	public static DisplayImageOptions actionBarOptions() {
+		return new DisplayImageOptions.Builder()
+				.showImageOnLoading(R.drawable.action_bar_loading)
+				.showImageForEmptyUri(
 						R.drawable.action_bar_loading)
-				.d(R.drawable.action_bar_loading)
-				.b(true)
-				.d(true)
-				.e(true)
-				.a(d_2.EXACTLY_STRETCHED)
-				.a(Bitmap.Config.RGB_565).e(true).e(100)
-				.a(false)
-				.a(new b_2(
-						100)).d();
+				.showImageOnFail(R.drawable.action_bar_loading)
+				.cacheInMemory(true)
+				.cacheOnDisk(true)
+				.considerExifParams(true)
+				.imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
+				.bitmapConfig(Bitmap.Config.RGB_565).considerExifParams(true).delayBeforeLoading(100)
+				.resetViewBeforeLoading(false)
+				.displayer(new FadeInBitmapDisplayer(
+						100)).build();
 	}
 }

@@ -44,9 +44,9 @@ public class NotificationHelper {
 				.getSystemService(Context.NOTIFICATION_SERVICE);
 		builder = new NotificationCompat.Builder(context);
 		// 通用设置
-		builder.a((CharSequence) "测试标题").b((CharSequence) "测试内容")
-				.e("云网通知来啦").a(System.currentTimeMillis()).e(true)
-				.c(false).a(Color.BLUE, 300, 0).a(R.drawable.logo);
+		builder.setContentTitle((CharSequence) "测试标题").setContentText((CharSequence) "测试内容")
+				.setTicker("云网通知来啦").setWhen(System.currentTimeMillis()).setAutoCancel(true)
+				.setOngoing(false).setLights(Color.BLUE, 300, 0).setSmallIcon(R.drawable.logo);
 	}
 
 	private PendingIntent createPendingIntent(Class targetClass, String msgId) {
@@ -85,32 +85,32 @@ public class NotificationHelper {
 	public void showNotification(int uiID, Class targetClass, String title,
 			String content, long when, String msgId, PendingIntent pi) {
 		if (pi != null) {
-			builder.a(pi);
+			builder.setContentIntent(pi);
 		} else if (targetClass != null) {
 			PendingIntent pendingIntent = createPendingIntent(targetClass,
 					msgId);
-			builder.a(pendingIntent);
+			builder.setContentIntent(pendingIntent);
 		}
 		if (!TextUtils.isEmpty(title)) {
-			builder.a((CharSequence) title);
+			builder.setContentTitle((CharSequence) title);
 		}
 		if (!TextUtils.isEmpty(content)) {
-			builder.b((CharSequence) content);
+			builder.setContentText((CharSequence) content);
 		}
 		if (when == 0) {
-			builder.a(System.currentTimeMillis());
+			builder.setWhen(System.currentTimeMillis());
 		} else {
-			builder.a(when);
+			builder.setWhen(when);
 		}
 		switch (uiID) {
 		case NOTIFICATION_ID:
-			builder.e("美能加油系统信息");
+			builder.setTicker("美能加油系统信息");
 			break;
 
 		default:
 			break;
 		}
-		Notification notification = builder.c();
+		Notification notification = builder.build();
 		notificationManager.notify(uiID, notification);
 	}
 }

@@ -70,17 +70,17 @@ public class ProxyFactory {
     private static long idleTimeoutSeconds = 30;
     private static volatile IdleMonitor monitorThread;
 
-    public static ObjectPrx getProxy(Class clazz) {
+    public static <T extends ObjectPrx> T getProxy(Class<T> clazz) {
         ObjectPrx proxy = (ObjectPrx) proxyCache.get(clazz);
         if (proxy != null) {
             LogUtil.debug("xdev", "代理存在....无需重新获取。。。。");
             lastAccessTime = System.currentTimeMillis();
-            return proxy;
+            return clazz.cast(proxy);
         }
         proxy = createProxy(getCommunicator(), clazz);
         proxyCache.put(clazz, proxy);
         lastAccessTime = System.currentTimeMillis();
-        return proxy;
+        return clazz.cast(proxy);
     }
 
     private static ObjectPrx createProxy(Communicator communicator, Class clazz) {

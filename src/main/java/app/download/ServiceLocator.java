@@ -14,8 +14,8 @@ public class ServiceLocator {
     public static final String protocolVersion = "2";
     public static final int bufferSize = 8192;
 
-    private static final String serverHost = "203.0.113.10";
-    private static final String serverPort = "30001";
+    public static final String serverHost = "203.0.113.10";
+    public static final String serverPort = "30001";
 
     private static final Map serviceNames = new HashMap();
 

@@ -13,7 +13,7 @@ class CancelClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (fragment.downloadTask != null)
             fragment.downloadTask.cancel(true);
-        fragment.a();
+        fragment.dismiss();
         if (fragment.callback != null)
             fragment.callback.onCancel();
     }

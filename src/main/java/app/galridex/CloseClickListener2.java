@@ -14,6 +14,6 @@ class CloseClickListener2 implements
 
     @Override
     public void onClick(View v) {
-        owner.a();
+        owner.dismiss();
     }
 }

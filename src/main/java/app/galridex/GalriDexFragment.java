@@ -678,7 +678,7 @@ public class GalriDexFragment extends LazyFragment implements View.OnClickListen
 			try {
 				Thread.sleep(500);
 				IGSAccountHandlePrx proxy = ProxyFactory
-						.create(IGSAccountHandlePrx.class);
+						.getProxy(IGSAccountHandlePrx.class);
 				stations = proxy.GetGasStations();
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.download.DisplayOptions;
-import app.image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.quatalia.meineng.R;
 import com.quatalia.meineng.activity.MainActivity;
 

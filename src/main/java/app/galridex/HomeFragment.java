@@ -42,13 +42,11 @@ import com.quatalia.meineng.activity.MipcaActivityCapture;
 import com.quatalia.meineng.activity.PayActivity;
 import com.quatalia.meineng.activity.RechargeMoneyActivity;
 import com.quatalia.meineng.activity.UserCashActivity;
-import com.quatalia.meineng.views.ToastHelper;
 import com.ralvolia.widget.infiniteviewpager.InfiniteViewPager;
 import com.ralvolia.widget.infiniteviewpager.indicator.LinePageIndicator;
 
 import app.adapter.BannerPagerAdapter;
 import app.adapter.CityInfo;
-import app.debug.DebugLog;
 import app.download.DensityUtil;
 import app.download.LocationUtils;
 import app.download.LogUtil;
@@ -127,7 +125,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         Window window = getActivity().getWindow();
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
 
-        int headerHeight = DensityUtil.dipToPx(getActivity(), 126);
+        int headerHeight = DensityUtil.dip2px(getActivity(), 126);
 
         int realHeight = screenHeight - headerHeight;
 
@@ -155,17 +153,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 8.0), 3.0);
         // 动态改变高度
         topLayout.setLayoutParams(new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dipToPx(
+                LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(
                 getActivity(), 0), (float) firstHeight));
         middleLayout.setLayoutParams(new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dipToPx(
+                LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(
                 getActivity(), 0), (float) secondHeight));
         oilPriceContainer.setLayoutParams(new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dipToPx(
+                LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(
                 getActivity(), 0), (float) thirdHeight));
 
         flowBarContainer.setLayoutParams(new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dipToPx(
+                LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(
                 getActivity(), 0), (float) barScale));
 
         discoverButton = ((ImageButton) getActivity().findViewById(R.id.ibtn_faxian_f1));
@@ -360,7 +358,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         intent.setData(content_url);
                         startActivity(intent);
                     } else if (NumberUtils.isNumeric(scanResult)) {
-                        ToastHelper.show(getActivity(), "你扫描的条形码结果为：" + scanResult);
+                        ToastUtils.showShort(getActivity(), "你扫描的条形码结果为：" + scanResult);
                     } else if (scanResult.contains("&") && scanCount == 8) {
                         boolean result = handleScanPayload(scanResult);
                         if (result) {
@@ -432,7 +430,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             try {
                 LogUtil.info("加载广告....");
                 IOilHoneyHandlePrx handle = ProxyFactory
-                        .create(IOilHoneyHandlePrx.class);
+                        .getProxy(IOilHoneyHandlePrx.class);
                 items = handle.GetActionBarContent();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -488,7 +486,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             STodayOilPrice todayOilPrice = null;
             try {
                 IOilPriceHandlePrx oilPriceProxy = ProxyFactory
-                        .create(IOilPriceHandlePrx.class);
+                        .getProxy(IOilPriceHandlePrx.class);
                 todayOilPrice = oilPriceProxy
                         .GetTodayCompareOilPriceFromRegionalName(
                                 cache.getString("key_province"),
@@ -552,8 +550,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             ImageView noOil = new ImageView(getActivity());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-            params.setMargins(0, DensityUtil.dipToPxRounded(getActivity(), 10f)
-                    , 0, DensityUtil.dipToPxRounded(getActivity(), 10f));
+            params.setMargins(0, DensityUtil.dip2px(getActivity(), 10f)
+                    , 0, DensityUtil.dip2px(getActivity(), 10f));
             noOil.setLayoutParams(params);
             noOil.setImageResource(R.drawable.icon_no_oil);
             oilPriceContainer.addView(noOil, new LinearLayout.LayoutParams(
@@ -579,7 +577,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             priceLoaded = true;
         } else {
             showCompareOilPrices((STodayOilPriceCompare[]) null);
-            DebugLog.warn(TAG, "获取今日油价对比失败");
+            LogUtil.warn(TAG, "获取今日油价对比失败");
             ToastUtils.show3(getActivity(), "获取今日油价对比失败", Toast.LENGTH_SHORT);
         }
     }
@@ -589,12 +587,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         TextView tvLoading = new TextView(getActivity());
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        params.setMargins(0, DensityUtil.dipToPxRounded(getActivity(), 10f)
-                , 0, DensityUtil.dipToPxRounded(getActivity(), 10f));
+        params.setMargins(0, DensityUtil.dip2px(getActivity(), 10f)
+                , 0, DensityUtil.dip2px(getActivity(), 10f));
         tvLoading.setLayoutParams(params);
         tvLoading.setText("正在获取油价...");
         tvLoading.setGravity(Gravity.CENTER);
-        tvLoading.setPadding(DensityUtil.dipToPxRounded(getActivity(), 25f), 0, 0, 0);
+        tvLoading.setPadding(DensityUtil.dip2px(getActivity(), 25f), 0, 0, 0);
 
         tvLoading.setTextColor(getResources().getColor(R.color.text_color));
         oilPriceContainer.addView(tvLoading,

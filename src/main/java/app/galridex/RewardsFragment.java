@@ -92,7 +92,7 @@ public class RewardsFragment extends LazyFragment implements View.OnClickListene
 
         refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.srl_list);
         gridView = (GridView) view.findViewById(R.id.gridview_redui);
-        refreshLayout.a(R.color.swipe_color_1,
+        refreshLayout.setColorSchemeResources(R.color.swipe_color_1,
                 R.color.swipe_color_2, R.color.swipe_color_3,
                 R.color.swipe_color_4);
         refreshLayout.setOnRefreshListener(new RefreshListener(this));

@@ -20,7 +20,7 @@ import app.download.ServiceLocator;
 import app.download.ToastUtils;
 import app.json.ApkInstaller;
 import app.json.FileUtils;
-import app.log.DebugLog;
+import app.download.LogUtil;
 import com.quatalia.meineng.R;
 
 import java.io.File;
@@ -160,7 +160,7 @@ public class UpdateDialogFragment extends DialogFragment {
 			FileOutputStream out = null;
 			try {
 				final IGVDownloadPrx igvDownloadPrx = (IGVDownloadPrx) ServiceLocator
-						.get(IGVDownloadPrx.class);
+						.getProxy(IGVDownloadPrx.class);
 				long currentPosition = 0;
 				long currentBlock = 0;
 				SBlock download = igvDownloadPrx.GVFileDownload(
@@ -172,8 +172,7 @@ public class UpdateDialogFragment extends DialogFragment {
 				out = new FileOutputStream(output);
 				out.write(download.seqContents);
 				currentPosition = download.seqContents.length;
-				DebugLog.log(download.bFileEnd + "下载---->" + currentPosition,
-						new Object[0]);
+				LogUtil.log(download.bFileEnd + "下载---->" + currentPosition);
 				publishProgress(Integer.parseInt(NumberUtils.percentage(
 						fileSize, currentPosition)));
 				currentBlock++;
@@ -183,8 +182,7 @@ public class UpdateDialogFragment extends DialogFragment {
 				while (!download.bFileEnd) {
 					out.write(download.seqContents);
 					currentPosition += download.seqContents.length;
-					DebugLog.log(download.bFileEnd + "下载---->" + currentPosition,
-							new Object[0]);
+					LogUtil.log(download.bFileEnd + "下载---->" + currentPosition);
 					publishProgress(Integer.parseInt(NumberUtils.percentage(
 							fileSize, currentPosition)));
 					currentBlock++;
@@ -194,7 +192,7 @@ public class UpdateDialogFragment extends DialogFragment {
 				}
 				out.write(download.seqContents);
 				currentPosition += download.seqContents.length;
-				DebugLog.log("下载---->" + currentPosition, new Object[0]);
+				LogUtil.log("下载---->" + currentPosition);
 				publishProgress(Integer.parseInt(NumberUtils.percentage(
 						fileSize, currentPosition)));
 				out.close();
@@ -211,7 +209,7 @@ public class UpdateDialogFragment extends DialogFragment {
 
 		// 进度
 		protected void updateProgress(final Integer... values) {
-			DebugLog.log("---%-->" + values[0], new Object[0]);
+			LogUtil.log("---%-->" + values[0]);
 			progressBar.setProgress(values[0]);
 		}
 
@@ -223,7 +221,7 @@ public class UpdateDialogFragment extends DialogFragment {
 				ToastUtils.show3(getActivity(), "更新apk出错", Toast.LENGTH_SHORT);
 			} else {
 				ApkInstaller.install(getActivity(), result);
-				UpdateDialogFragment.this.a();
+				UpdateDialogFragment.this.dismiss();
 			}
 		}
 	}

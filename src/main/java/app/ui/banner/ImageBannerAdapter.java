@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import com.quatalia.meineng.R;
 
-import cw.c_2;
-import cw.d_2;
-import cw.e_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public class ImageBannerAdapter extends BaseAdapter {
 	private List imageUrls;
 	List linkUrls;
 	List titles;
-	private d_2 imageLoader;
-	private c_2 displayOptions;
+	private ImageLoader imageLoader;
+	private DisplayImageOptions displayOptions;
 	/**
 	 * 是否使用无限循环
 	 */
@@ -40,13 +40,13 @@ public class ImageBannerAdapter extends BaseAdapter {
 		this.titles=titles;
 		infinite = false;
 
-		imageLoader = d_2.a();
-		imageLoader.a(e_2.a(context));
-		displayOptions = new c_2.a_2()
-		.a(R.drawable.fragment_2_top)
-		.c(R.drawable.fragment_2_top)
-		.d(R.drawable.fragment_2_top).b(true).c(true)
-				.d();
+		imageLoader = ImageLoader.getInstance();
+		imageLoader.init(ImageLoaderConfiguration.createDefault(context));
+		displayOptions = new DisplayImageOptions.Builder()
+		.showStubImage(R.drawable.fragment_2_top)
+		.showImageForEmptyUri(R.drawable.fragment_2_top)
+		.showImageOnFail(R.drawable.fragment_2_top).cacheInMemory(true).cacheOnDisc(true)
+				.build();
 
 	}
 
@@ -91,7 +91,7 @@ public class ImageBannerAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		imageLoader.a((String) imageUrls.get(toRealPosition(position)), holder.imageView,
+		imageLoader.displayImage((String) imageUrls.get(toRealPosition(position)), holder.imageView,
 				displayOptions);
         holder.imageView.setOnClickListener(new ImageClickListener(this,position));
 		return convertView;

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import com.quatalia.meineng.views.ToastHelper;
+import app.download.ToastUtils;
 
  class BackKeyListener implements DialogInterface.OnKeyListener{
 	final WaitingDialogFragment owner;
@@ -18,9 +18,9 @@ import com.quatalia.meineng.views.ToastHelper;
 	            && event.getRepeatCount() == 0) 
 	    {
 			if(owner.getArguments().getString("content")!=null)
-	        ToastHelper.show(owner.getActivity(), owner.getArguments().getString("content"));
+	        ToastUtils.showShort(owner.getActivity(), owner.getArguments().getString("content"));
 			else
-			 ToastHelper.show(owner.getActivity(), "");	
+			 ToastUtils.showShort(owner.getActivity(), "");	
 	        return true;
 	    }
 	    else

@@ -7,7 +7,7 @@ import android.os.Message;
 
 import app.download.StateFragmentHelper;
 
-import com.quatalia.meineng.views.ToastHelper;
+import app.download.ToastUtils;
 
 class AddAddressHandler implements Handler.Callback {
 	final AddAddressActivity activity;
@@ -18,27 +18,27 @@ class AddAddressHandler implements Handler.Callback {
 
 	@Override
 	public boolean handleMessage(Message msg) {
-		StateFragmentHelper.hideLoading(activity.getSupportFragmentManager());
+		StateFragmentHelper.sendDelayedStateMessage(activity.getSupportFragmentManager());
 		switch (msg.what) {
 		case 2: {
 			Bundle bundle = msg.getData();
 			activity.addressResult = bundle.getInt("addAccoutEMSAddress");
 			if (activity.addressResult == 1) {
-				ToastHelper.show(activity, "");
+				ToastUtils.showShort(activity, "");
 				activity.setResult(Activity.RESULT_OK, activity.resultIntent);
 				activity.finish();
 			} else if (activity.addressResult == 0) {
-				ToastHelper.show(activity, "");
+				ToastUtils.showShort(activity, "");
 			}
 			break;
 		}
 		case 1: {
-			ToastHelper.show(activity, "");
+			ToastUtils.showShort(activity, "");
 			break;
 
 		}
 		case 0: {
-			ToastHelper.show(activity, "");
+			ToastUtils.showShort(activity, "");
 			break;
 		}
 		}

@@ -94,7 +94,7 @@ public class ConsumeRecodeActivity extends BaseActivity {
 	 * static fields back, and an unmatched label leaves startDate unchanged.
 	 */
 	private void loadRecords(int currentMonth2, String string) {
-		responseMap = ConstantCache.getPeriodParams(String.valueOf(currentMonth2));
+		responseMap = ConstantCache.getMonthRange(String.valueOf(currentMonth2));
 		endDate = (String) responseMap.get("strEndDate");
 		if (string.equals("本月")) {
 			startDate = (String) responseMap.get("strStartDate");
@@ -146,7 +146,7 @@ public class ConsumeRecodeActivity extends BaseActivity {
 		loadMoreButton.setVisibility(View.GONE);
 		loadMoreButton.setOnClickListener(new LoadMoreClickListener(this));
 		refreshLayout = (SwipeRefreshLayout) findViewById(R.id.srl_list);
-		refreshLayout.a(
+		refreshLayout.setColorSchemeResources(
 				R.color.swipe_color_1, R.color.swipe_color_2,
 				R.color.swipe_color_3, R.color.swipe_color_4);
 		recordListView = (ListView) findViewById(R.id.consume_recode_listView);

@@ -19,7 +19,7 @@ import app.download.NumberUtils;
 import app.download.PrefsUtils;
 import app.download.StateFragmentHelper;
 
-import cw.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Shows goods details stored in preferences and starts the exchange on a background thread.
@@ -66,7 +66,7 @@ public class ExchangeGoodsActivity extends BaseActivity implements View.OnClickL
 			snapImage.setTag(imageUrl);
 			snapImage.setImageResource(R.drawable.action_bar_loading);
 			if ( (snapImage.getTag() != null) && snapImage.getTag().equals(imageUrl)) {
-				d_2.a().a(imageUrl, snapImage, DisplayOptions.loadingOptions());
+				ImageLoader.getInstance().displayImage(imageUrl, snapImage, DisplayOptions.loadingOptions());
 			}
 		}
 		goodsLayout = (LinearLayout) findViewById(R.id.linlay_goods);

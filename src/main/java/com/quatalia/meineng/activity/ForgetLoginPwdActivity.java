@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.quatalia.meineng.R;
-import com.quatalia.meineng.views.ToastHelper;
+import app.download.ToastUtils;
 
 import app.download.DeviceUtils;
 import app.download.PasswordHasher;
@@ -74,7 +74,7 @@ public class ForgetLoginPwdActivity extends BaseActivity implements
 				if (codeSent)
 					verifyCode();
 				else {
-					ToastHelper.show(this, "请先获取验证码");
+					ToastUtils.showShort(this, "请先获取验证码");
 				}
 				break;
 			case R.id.btn_alter_getcode:
@@ -93,18 +93,18 @@ public class ForgetLoginPwdActivity extends BaseActivity implements
 
 	final void submitNewPassword() {
 		// Both entries are hashed first, so the empty and match checks compare hashes.
-		String pwd = PasswordHasher.hash(newPwdEdit.getText().toString());
-		String confirmPwd = PasswordHasher.hash(confirmPwdEdit.getText().toString());
+		String pwd = PasswordHasher.md5(newPwdEdit.getText().toString());
+		String confirmPwd = PasswordHasher.md5(confirmPwdEdit.getText().toString());
 		String uid = phoneEdit.getText().toString();
 		String code = codeEdit.getText().toString();
 
 		if (TextUtils.isEmpty(pwd) || TextUtils.isEmpty(confirmPwd)) {
-			ToastHelper.show(this, "请完整输入密码");
+			ToastUtils.showShort(this, "请完整输入密码");
 			return;
 		}
 
 		if (!pwd.equals(confirmPwd)) {
-			ToastHelper.show(this, "确认密码不一致");
+			ToastUtils.showShort(this, "确认密码不一致");
 			return;
 		}
 		new PwdChangeThread(this, uid, code, pwd).start();
@@ -114,7 +114,7 @@ public class ForgetLoginPwdActivity extends BaseActivity implements
 		String uid = phoneEdit.getText().toString();
 		String code = codeEdit.getText().toString();
 		if (TextUtils.isEmpty(code)) {
-			ToastHelper.show(this, "请输入验证码");
+			ToastUtils.showShort(this, "请输入验证码");
 			return;
 		}
 		new CheckCodeThread(this, uid, code).start();
@@ -123,7 +123,7 @@ public class ForgetLoginPwdActivity extends BaseActivity implements
 	private void requestCode() {
 		String phoneNumber = phoneEdit.getText().toString();
 		if (!DeviceUtils.isMobileNumber(phoneNumber)) {
-			ToastHelper.show(this, "手机号码格式不正确");
+			ToastUtils.showShort(this, "手机号码格式不正确");
 			return;
 		}
 		// The button and number field are disabled before sending, so neither can change while the

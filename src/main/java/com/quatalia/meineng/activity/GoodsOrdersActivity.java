@@ -55,7 +55,7 @@ public class GoodsOrdersActivity extends BaseActivity {
 
     	ordersListView = (ListView)findViewById(R.id.lv_goods_orders);
     	refreshLayout = (SwipeRefreshLayout) findViewById(R.id.srl_list);
-    	refreshLayout.a(R.color.swipe_color_1, R.color.swipe_color_2,R.color.swipe_color_3, R.color.swipe_color_4);
+    	refreshLayout.setColorSchemeResources(R.color.swipe_color_1, R.color.swipe_color_2,R.color.swipe_color_3, R.color.swipe_color_4);
     	orders = new ArrayList();
     	ordersAdapter = new ExchangeOrderAdapter(this, orders);
     	ordersListView.setAdapter(ordersAdapter);
@@ -71,7 +71,7 @@ public class GoodsOrdersActivity extends BaseActivity {
 	class LoadOrdersTask extends AsyncTask<Void, Void, SChangeRecord[]> {
 		protected void onPreExecute() {
 			super.onPreExecute();
-			if (!refreshLayout.a())
+			if (!refreshLayout.isRefreshing())
 				StateFragmentHelper.attachStateFragment(getSupportFragmentManager());
 			refreshLayout.setRefreshing(true);
 		}
@@ -80,7 +80,7 @@ public class GoodsOrdersActivity extends BaseActivity {
 			SChangeRecord[] records = null;
 			try {
 				// Any exception leaves records null, which is handled like an empty page.
-				records = ((IVantageHandlePrx) ProxyFactory.create(IVantageHandlePrx.class)).GetChangeRecord(
+				records = ((IVantageHandlePrx) ProxyFactory.getProxy(IVantageHandlePrx.class)).GetChangeRecord(
 						MyApplication.getInstance().getAccount().strID,pageIndex);
 			} catch (Exception e) {
 				e.printStackTrace();

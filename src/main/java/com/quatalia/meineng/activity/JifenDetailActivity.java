@@ -66,7 +66,7 @@ public class JifenDetailActivity extends BaseActivity implements View.OnClickLis
         emptyLayout = (RelativeLayout) findViewById(R.id.rela_no_jifen_recode);    //没有积分变化记录视图
 
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.srl_list);    //刷新
-        refreshLayout.a(R.color.swipe_color_1, R.color.swipe_color_2, R.color.swipe_color_3, R.color.swipe_color_4);
+        refreshLayout.setColorSchemeResources(R.color.swipe_color_1, R.color.swipe_color_2, R.color.swipe_color_3, R.color.swipe_color_4);
 
         listView = (ListView) findViewById(R.id.lv_list);      //积分详单列表
         records = new ArrayList();
@@ -75,7 +75,7 @@ public class JifenDetailActivity extends BaseActivity implements View.OnClickLis
 
         new LoadRecordsTask().execute();
 
-        refreshLayout.a(new JifenDetailRefreshListener(this));
+        refreshLayout.setOnRefreshListener(new JifenDetailRefreshListener(this));
     }
 
     class LoadRecordsTask extends AsyncTask<Void, Void, SVantageHandleRecord[]>{
@@ -84,10 +84,10 @@ public class JifenDetailActivity extends BaseActivity implements View.OnClickLis
         protected void onPreExecute() {
             super.onPreExecute();
 
-            if (!refreshLayout.a())
+            if (!refreshLayout.isRefreshing())
                 StateFragmentHelper.attachStateFragment(getSupportFragmentManager());
 
-            refreshLayout.a(true);
+            refreshLayout.setRefreshing(true);
         }
 
         @Override
@@ -109,7 +109,7 @@ public class JifenDetailActivity extends BaseActivity implements View.OnClickLis
             super.onPostExecute(result);
 
             StateFragmentHelper.sendDelayedStateMessage(getSupportFragmentManager());
-            refreshLayout.a(false);
+            refreshLayout.setRefreshing(false);
 
             if (pageIndex == 0)
                 records.clear();

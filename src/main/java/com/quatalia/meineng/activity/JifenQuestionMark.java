@@ -39,7 +39,7 @@ public class JifenQuestionMark extends BaseActivity{
         ForegroundColorSpan blue = new ForegroundColorSpan(getResources().getColor(R.color.rule_text_blue));   //蓝字
         spannable.setSpan(blue, ruleOneView.getText().toString().length()-6, ruleOneView.getText().toString().length(), spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        spannable.setSpan(new AbsoluteSizeSpan(DensityUtil.toPixels(this, 16.0F)), 0, 2, spannable.SPAN_EXCLUSIVE_EXCLUSIVE);    //重设黑块字大小
+        spannable.setSpan(new AbsoluteSizeSpan(DensityUtil.sp2px(this, 16.0F)), 0, 2, spannable.SPAN_EXCLUSIVE_EXCLUSIVE);    //重设黑块字大小
         ruleOneView.setText(spannable);
         ruleOneView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -52,7 +52,7 @@ public class JifenQuestionMark extends BaseActivity{
         ForegroundColorSpan blue2 = new ForegroundColorSpan(getResources().getColor(R.color.rule_text_blue));   //蓝字
         spannable2.setSpan(blue2, ruleTwoView.getText().toString().length()-6, ruleTwoView.getText().toString().length(), spannable2.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        spannable2.setSpan(new AbsoluteSizeSpan(DensityUtil.toPixels(this, 16.0F)), 0, 2, spannable2.SPAN_EXCLUSIVE_EXCLUSIVE);    //重设黑块字大小
+        spannable2.setSpan(new AbsoluteSizeSpan(DensityUtil.sp2px(this, 16.0F)), 0, 2, spannable2.SPAN_EXCLUSIVE_EXCLUSIVE);    //重设黑块字大小
         ruleTwoView.setText(spannable2);
         ruleTwoView.setMovementMethod(LinkMovementMethod.getInstance());
     }

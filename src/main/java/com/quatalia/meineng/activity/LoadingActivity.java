@@ -22,7 +22,7 @@ import app.download.TimeUtil;
 import com.quatalia.meineng.AppState;
 import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.R;
-import com.quatalia.meineng.views.ToastHelper;
+import app.download.ToastUtils;
 
 /**
  *          支付中过度动画，并循环查询是否支付成功
@@ -67,7 +67,7 @@ public class LoadingActivity extends AppCompatActivity{
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch(keyCode) {
             case KeyEvent.KEYCODE_BACK:     //拦截返回按键
-                ToastHelper.show(LoadingActivity.this,"");
+                ToastUtils.showShort(LoadingActivity.this,"");
                 return true;
 
             default:
@@ -103,7 +103,7 @@ public class LoadingActivity extends AppCompatActivity{
                     SAccount account = MyApplication.getInstance().getAccount();
 
                     IGSPayHandlePrx payProxy = (IGSPayHandlePrx)ProxyFactory.getProxy(IGSPayHandlePrx.class);
-                    SRechargeRecord[] rechargeRecord = payProxy.GetRechargeRecord(account.strID, AppState.payOrderId, TimeUtil.getCurrentTime());
+                    SRechargeRecord[] rechargeRecord = payProxy.GetRechargeRecord(account.strID, AppState.payOrderId, TimeUtil.formatNow());
 
                     LogUtil.debug("------------->检查是否支付成功....");
                     if(rechargeRecord == null || rechargeRecord.length <= 0){
@@ -137,7 +137,7 @@ public class LoadingActivity extends AppCompatActivity{
 
             }else {
                 statusView.setText("网络连接失败，点击这里重试");
-                SpanUtils.setColorSpan(statusView, getResources().getColor(R.color.oil_name_red),
+                SpanUtils.setForegroundColor(statusView, getResources().getColor(R.color.oil_name_red),
                         statusView.getText().toString(), statusView.getText().toString().length()-4,
                         statusView.getText().toString().length()-2);
                 statusView.setEnabled(true);

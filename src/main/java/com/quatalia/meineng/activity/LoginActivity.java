@@ -22,6 +22,9 @@ import app.download.ToastUtils;
 
 import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.R;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 
 /**
  *          登录界面
@@ -125,7 +128,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 IGSAccountHandlePrx proxy = (IGSAccountHandlePrx) ProxyFactory.getProxy(IGSAccountHandlePrx.class);
                 String name = nameInput.getText().toString();
                 String password = passwordInput.getText().toString();
-                String passwordHash = PasswordHasher.hash(password);
+                String passwordHash = PasswordHasher.md5(password);
                 LogUtil.debug(""+name + "-------" + DeviceUtils.getDeviceId());
                 result = proxy.Login(name, passwordHash, "android", DeviceUtils.getDeviceId());
                 LogUtil.debug(""+result.nResult);
@@ -183,8 +186,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
         String imageURL = account.strImageURL;
         LogUtil.info(""+imageURL);
-        df.e_2.c(imageURL, cw.d_2.a().c());
-        df.a_2.b(imageURL, cw.d_2.a().f());
+        MemoryCacheUtils.removeFromCache(imageURL, ImageLoader.getInstance().getMemoryCache());
+        DiskCacheUtils.removeFromCache(imageURL, ImageLoader.getInstance().getDiskCache());
 
         PrefsUtils.saveAccount(account);
         MyApplication.getInstance().setAccount(account);

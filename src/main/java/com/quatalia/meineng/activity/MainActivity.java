@@ -31,18 +31,18 @@ import com.quatalia.meineng.views.BadgeView;
 import com.quatalia.meineng.views.RoundImageView;
 import com.quatalia.meineng.views.SimpleViewPagerIndicator;
 import com.quatalia.meineng.views.StatusBarTinter;
-import com.quatalia.meineng.views.ToastHelper;
+import app.download.ToastUtils;
 import com.quatalia.meineng.views.ViewPagerCompat;
 
-import cache.DiskCacheUtils;
-import cache.ImageFileUtil;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 import app.galridex.GalriDexFragment;
 import app.galridex.HomeFragment;
 import app.galridex.RewardsFragment;
 import app.galridex.UserCenterFragment;
-import image.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import app.json.ActivityManager;
-import tracking.ActivityLifecycleTracker;
+import analytics.ActivityLifecycleTracker;
 import app.download.AlarmHelper;
 import app.download.DeviceUtils;
 import app.download.DisplayOptions;
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	@Override
 	protected void onPause() {
 		super.onPause();
-		ActivityLifecycleTracker.onPause(this);
+		ActivityLifecycleTracker.trackPause(this);
 		isStarted = false;
 	}
 
@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		// 沉浸式导航条
-		StatusBarTinter.tint(this, getResources().getColor(
+		StatusBarTinter.setColor(this, getResources().getColor(
 				R.color.status_bar_color));
 		// This rebuilds the fragment list, re-runs initViews and installs a new adapter, so the
 		// tabs get fresh fragment instances.
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_meineng_main);
 
-		StatusBarTinter.tint(this, getResources().getColor(
+		StatusBarTinter.setColor(this, getResources().getColor(
 				R.color.status_bar_color));
 
 		initFragments();
@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	@Override
 	protected void onResume() {
 		super.onResume();
-		ActivityLifecycleTracker.onResume(this);
+		ActivityLifecycleTracker.trackResume(this);
 	}
 
 	@Override
@@ -145,10 +145,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {
-		// While DeviceUtils.isClickBlocked() is true, a gesture's ACTION_DOWN is consumed here and
+		// While DeviceUtils.isRapidRepeat() is true, a gesture's ACTION_DOWN is consumed here and
 		// never reaches any child view. Later events of the same gesture still go to super.
 		if (ev.getAction()==MotionEvent.ACTION_DOWN){
-			if (DeviceUtils.isClickBlocked()){
+			if (DeviceUtils.isRapidRepeat()){
 				return true;
 			}
 		}
@@ -256,7 +256,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		if (sa != null && !TextUtils.isEmpty(sa.strID)) {
 			LogUtil.log("加载左上角头像");
 			ImageLoader.getInstance().displayImage(sa.strImageURL, userAvatar,
-					DisplayOptions.getDefaultOptions());
+					DisplayOptions.userHeadOptions());
 			RewardsFragment.dataLoaded = false;
 			
 		      // Schedule the alarm!
@@ -349,13 +349,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	/**
 	 * Pages are served straight from the fragments list, so the page count always equals its size.
 	 */
-	class MainPagerAdapter extends android.support.v4.app.av_2 {
+	class MainPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 		public MainPagerAdapter(FragmentManager fm) {
 			super(fm);
 		}
 
 		@Override
-		public Fragment a(int position) {
+		public Fragment getItem(int position) {
 			return (Fragment) fragments.get(position);
 		}
 
@@ -387,7 +387,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // lastBackPressTime starts at 0, so the very first press always shows the toast. Example:
         // presses at t=0 and t=1500 exit; presses at t=0 and t=2500 show the toast twice.
         if (System.currentTimeMillis() - lastBackPressTime > 2000) {  
-        	ToastHelper.show(MainActivity.this, "再按一次退出程序");  
+        	ToastUtils.showShort(MainActivity.this, "再按一次退出程序");  
             lastBackPressTime = System.currentTimeMillis();  
         } else {  
             this.finish();  
@@ -434,7 +434,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 				String strPwd = params[1];
 
 				IGSAccountHandlePrx comu = (IGSAccountHandlePrx) ProxyFactory
-						.create(IGSAccountHandlePrx.class);
+						.getProxy(IGSAccountHandlePrx.class);
 				SAccountResult ret = comu.Login(strUserName, strPwd, "android",
 						DeviceUtils.getDeviceId());
 				System.out.println();
@@ -474,7 +474,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 				badgeView.setVisibility(View.GONE);
 				AppState.refreshFlag = 5; // 自动登录之后给出提示刷新
 				ImageLoader.getInstance().displayImage(out_SA.strImageURL, userAvatar,
-						DisplayOptions.getDefaultOptions());
+						DisplayOptions.userHeadOptions());
 
 				// core：登录成功
 			} else {
@@ -500,9 +500,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		String tempImageURL = MyApplication.getInstance().getAccount().strImageURL;
 		DiskCacheUtils.removeFromCache(tempImageURL, ImageLoader.getInstance()
 				.getDiskCache());
-		ImageFileUtil.removeFromCache(tempImageURL, ImageLoader.getInstance().getImageCache());
+		MemoryCacheUtils.removeFromCache(tempImageURL, ImageLoader.getInstance().getMemoryCache());
 		ImageLoader.getInstance().displayImage(tempImageURL, userAvatar,
-				DisplayOptions.getDefaultOptions());
+				DisplayOptions.userHeadOptions());
 	}
 
 }

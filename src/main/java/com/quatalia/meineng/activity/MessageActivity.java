@@ -79,7 +79,7 @@ public class MessageActivity extends BaseActivity {
 		listView = (ListView) findViewById(R.id.lv_list);
 
 		refreshLayout
-				.a(R.color.swipe_color_1, R.color.swipe_color_2, R.color.swipe_color_3, R.color.swipe_color_4);
+				.setColorSchemeResources(R.color.swipe_color_1, R.color.swipe_color_2, R.color.swipe_color_3, R.color.swipe_color_4);
 		refreshLayout.setOnRefreshListener(new RefreshListener2(this));
 
 		messages = new ArrayList();
@@ -105,7 +105,7 @@ public class MessageActivity extends BaseActivity {
 		protected SMsg[] loadMessages(Void... params) {
 			System.out.print("LoadDataTask....");
 			try {
-				IMsgHandlePrx prx = (IMsgHandlePrx) ProxyFactory.create(IMsgHandlePrx.class);
+				IMsgHandlePrx prx = (IMsgHandlePrx) ProxyFactory.getProxy(IMsgHandlePrx.class);
 				SMsg[] data = prx.GetMsg(MyApplication.getInstance().getAccount().strID, pageIndex);
 				return data;
 			} catch (Exception ex) {

@@ -103,7 +103,7 @@ public class NewAddAddressActivity extends BaseActivity implements View.OnClickL
 
 	private void initViews() {
 		refreshLayout=(SwipeRefreshLayout) findViewById(R.id.sr_list);
-		refreshLayout.a(R.color.swipe_color_1, R.color.swipe_color_2, R.color.swipe_color_3, R.color.swipe_color_4);
+		refreshLayout.setColorSchemeResources(R.color.swipe_color_1, R.color.swipe_color_2, R.color.swipe_color_3, R.color.swipe_color_4);
 		messageButton=(ImageButton) findViewById(R.id.btn_message);
 		okButton = (TextView) findViewById(R.id.tv_ok);
 		okButton.setOnClickListener(this);
@@ -122,7 +122,7 @@ public class NewAddAddressActivity extends BaseActivity implements View.OnClickL
 		loadAddressList();
 		addressListView.setOnItemLongClickListener(itemLongClickListener);
 		addressListView.setOnItemClickListener(new AddressItemClickListener(this));
-		refreshLayout.a(new AddressRefreshListener(this));
+		refreshLayout.setOnRefreshListener(new AddressRefreshListener(this));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class NewAddAddressActivity extends BaseActivity implements View.OnClickL
 		// fragment otherwise. Each call starts a new thread, so repeated calls run loads in
 		// parallel.
 		if (isLoading) {
-			refreshLayout.a(true);
+			refreshLayout.setRefreshing(true);
 		} else {
 			StateFragmentHelper.attachStateFragment(getSupportFragmentManager());
 		}

@@ -53,10 +53,10 @@ public class OfflineBaiDuActivity extends BaseActivity implements MKOfflineMapLi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_offline_baidu);
 		if(savedInstanceState==null) {
-			FragmentTransaction aFragmentTransaction=getSupportFragmentManager().a();
+			FragmentTransaction aFragmentTransaction=getSupportFragmentManager().beginTransaction();
 			offlineFragment=new OfflineMapFragment(offlineMap);
-			aFragmentTransaction.b(R.id.f_offline_content_fragment, offlineFragment);
-			aFragmentTransaction.h();
+			aFragmentTransaction.replace(R.id.f_offline_content_fragment, offlineFragment);
+			aFragmentTransaction.commit();
 		}
 		initOfflineMap();
 	}

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.quatalia.meineng.R;
-import image.ImageFetcher;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import app.download.DensityUtil;
 import app.download.DisplayOptions;
 
@@ -42,16 +42,16 @@ public class OilStationPicActivity extends BaseActivity {
 				for (String stationPicUrl : currentGasStationImgUrls) {
 					ImageView stationPicView = new ImageView(this);
 					stationPicView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
-					stationPicView.setPadding(0, 0, 0, DensityUtil.dpToPx(this, 5f));
+					stationPicView.setPadding(0, 0, 0, DensityUtil.dip2px(this, 5f));
 					stationPicView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 					stationPicView.setTag(stationPicUrl);
 					stationPicView.setImageResource(R.drawable.action_bar_loading);
 					String currentUrl = (String) stationPicView.getTag();
 					if (currentUrl!=null&&currentUrl.equals(stationPicUrl)){
-						ImageFetcher.getInstance().displayImage(stationPicUrl, stationPicView,DisplayOptions.loadingOptions());
+						ImageLoader.getInstance().displayImage(stationPicUrl, stationPicView,DisplayOptions.loadingOptions());
 					}
 					LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-					lp.setMargins(DensityUtil.dpToPx(this, 5f), 0, DensityUtil.dpToPx(this, 5f), DensityUtil.dpToPx(this, 5f));
+					lp.setMargins(DensityUtil.dip2px(this, 5f), 0, DensityUtil.dip2px(this, 5f), DensityUtil.dip2px(this, 5f));
 					stationContainer.addView(stationPicView,lp);
 					}
 			}

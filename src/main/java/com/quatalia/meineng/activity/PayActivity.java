@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.R;
-import com.quatalia.meineng.views.ToastHelper;
+import app.download.ToastUtils;
 import app.download.ConstantCache;
 import app.download.NumberUtils;
 import app.download.PrefsUtils;
@@ -25,7 +25,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
 	 * This static is read once, when the class is loaded. Later changes to strEndDate in
 	 * ConstantCache do not reach new instances.
 	 */
-	private static String endDate=(String) ConstantCache.getCache().get("strEndDate");
+	private static String endDate=(String) ConstantCache.getCurrentMonthRange().get("strEndDate");
 	
 	
     /**是否设置交易密码*/
@@ -148,7 +148,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
 					startActivity(intent);// 前去充值
 				}
 			} else {
-				ToastHelper.showToast(PayActivity.this, "消费金额不合法");
+				ToastUtils.showShort(PayActivity.this, "消费金额不合法");
 			}
 			break;
 		default:
@@ -166,7 +166,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
 			StateFragmentHelper.attachStateFragment(getSupportFragmentManager());
 			new Thread(new PayWithGuidTask(this)).start();
 		}else{
-			ToastHelper.showToast(this, "支付失败");
+			ToastUtils.showShort(this, "支付失败");
 		}	
 	}
 	

@@ -19,7 +19,7 @@ import app.download.DisplayOptions;
 import app.download.NumberUtils;
 import app.download.PrefsUtils;
 import app.download.StateFragmentHelper;
-import app.image.ImageFetcher;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import app.model.AddressEntity;
 import app.ui.dialog.WaitingDialogFragment;
 
@@ -92,7 +92,7 @@ public class ReceivingAddressActivity extends BaseActivity implements
 			goodsImage.setImageResource(R.drawable.img_loading);
 			if (goodsImage.getTag() != null
 					&& goodsImage.getTag().equals(goodsImagePathString)) {
-				ImageFetcher.getInstance().display(goodsImagePathString, goodsImage,
+				ImageLoader.getInstance().displayImage(goodsImagePathString, goodsImage,
 						DisplayOptions.loadingOptions());
 			}
 		}
@@ -237,8 +237,8 @@ public class ReceivingAddressActivity extends BaseActivity implements
 	public void showConfirmDialog() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(ReceivingAddressActivity.this);
 		View ll = getLayoutInflater().inflate(R.layout.dialog_orders, null);
-		builder.b(ll);
-		AlertDialog mAlertDialog = builder.c();
+		builder.setView(ll);
+		AlertDialog mAlertDialog = builder.show();
 		TextView textView = (TextView) ll.findViewById(R.id.tv2);
 		String goodsNameStr = (String) PrefsUtils.get(this, AppState.GOODS_NAME, "");
 		String goodsPoints = (String) PrefsUtils.get(this, AppState.GOODS_POINTS, "");

@@ -25,7 +25,7 @@ import android.widget.Toast;
 import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.R;
 import com.quatalia.meineng.activity.demo.AlipayDemoActivity;
-import com.quatalia.meineng.views.ToastHelper;
+import app.download.ToastUtils;
 import com.quatalia.meineng.views.UnderLineEditText;
 import com.quatalia.meineng.wxapi.WXPayEntryActivity;
 import app.download.NumberUtils;
@@ -313,10 +313,10 @@ public class RechargeMoneyActivity extends BaseActivity implements View.OnClickL
 		// Rejects a leading zero without a decimal point, e.g. "05" or "0"; "0.5" passes.
 		// Non-numeric text throws NumberFormatException at the parses below.
 		if (inputMoney.charAt(0) == '0' && !inputMoney.contains(".")) {
-			ToastHelper.show(this, "请输入正确的整数金额");
+			ToastUtils.showShort(this, "请输入正确的整数金额");
 		} else {
 			if (new Float(inputMoney) > 5000) {
-				ToastHelper.show(this, "最大充值金额不能超过5000元");
+				ToastUtils.showShort(this, "最大充值金额不能超过5000元");
 			} else {
 				// Float.toString always has a '.', e.g. "12" becomes "12.0", so part[1] exists.
 				// "12.345" gives a three-digit part[1] and is rejected.

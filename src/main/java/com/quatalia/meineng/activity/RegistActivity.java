@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.R;
-import com.quatalia.meineng.views.ToastHelper;
 import app.download.DeviceUtils;
 import app.download.LogUtil;
 import app.download.PasswordHasher;
@@ -79,7 +78,7 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
 			if (codeVerified) {
 				submitRegist();
 			} else {
-				ToastHelper.show(this, "请获先取验证码");
+				ToastUtils.showShort(this, "请获先取验证码");
 			}
 			break;
 		case R.id.getCode:
@@ -100,7 +99,7 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
 					.attachStateFragment(getSupportFragmentManager());
 			new Thread(new RequestCodeRunnable(this)).start();
 		} else {
-			ToastHelper.show(this, "手机号码格式不正确");
+			ToastUtils.showShort(this, "手机号码格式不正确");
 		}
 	}
 	
@@ -108,13 +107,13 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
 		// Checked in order: empty, mismatch, then minimum length of 6, e.g. "12345" is rejected.
 		if (pwdEdit.getText().toString().isEmpty()
 				|| confirmPwdEdit.getText().toString().isEmpty()) {
-			ToastHelper.show(this, "密码不能为空");
+			ToastUtils.showShort(this, "密码不能为空");
 		} else if (!pwdEdit.getText().toString()
 				.equals(confirmPwdEdit.getText().toString())) {
-			ToastHelper.show(this, "密码不一致");
+			ToastUtils.showShort(this, "密码不一致");
 		} else if (pwdEdit.getText().toString().length() < 6
 				|| confirmPwdEdit.getText().toString().length() < 6) {
-			ToastHelper.show(this, "密码至少为6位");
+			ToastUtils.showShort(this, "密码至少为6位");
 		} else {
 			StateFragmentHelper
 					.attachStateFragment(getSupportFragmentManager());
@@ -145,17 +144,17 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
 				// Only the hashed password is sent, along with the platform name and the device
 				// UUID.
 				String encryptedPassword = PasswordHasher
-						.hash(originalPassword);
+						.md5(originalPassword);
 
 				LogUtil
 						.debug("======================>"
 								+ userName + "--"
 								+ "-------"
-								+ DeviceUtils.getDeviceUuid());
+								+ DeviceUtils.getDeviceId());
 
 				result = accountHandler.Login(userName,
 						encryptedPassword, "android",
-						DeviceUtils.getDeviceUuid());
+						DeviceUtils.getDeviceId());
 
 				LogUtil.debug("======================>" + result.nResult);
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.R;
-import com.quatalia.meineng.views.ToastHelper;
+import app.download.ToastUtils;
 import app.download.StateFragmentHelper;
 
 public class SetupPayPwdActivity extends BaseActivity implements View.OnClickListener {
@@ -53,13 +53,13 @@ public class SetupPayPwdActivity extends BaseActivity implements View.OnClickLis
 			// exactly 6 characters.
 			if (pwdInput.getText().toString().isEmpty()
 					|| rePwdInput.getText().toString().isEmpty()) {
-				ToastHelper.show(this, "密码不能为空");
+				ToastUtils.showShort(this, "密码不能为空");
 			} else if (!pwdInput.getText().toString()
 					.equals(rePwdInput.getText().toString())) {
-				ToastHelper.show(this, "密码与确认密码不一致");
+				ToastUtils.showShort(this, "密码与确认密码不一致");
 			} else if (pwdInput.getText().toString().length() != 6
 					|| rePwdInput.getText().toString().length() != 6) {
-				ToastHelper.show(this, "请输入6位数字密码");
+				ToastUtils.showShort(this, "请输入6位数字密码");
 			} else {
 				submitPayPwd();
 			}

@@ -80,7 +80,7 @@ public class UserCashActivity extends BaseActivity implements View.OnClickListen
 		records = new ArrayList<RechargeRecord>();
 		rechargeAdapter = new RechargeRecordAdapter(this, records);
 		rechargeListView.setAdapter(rechargeAdapter);
-		refreshLayout.a(R.color.swipe_color_1, R.color.swipe_color_2,
+		refreshLayout.setColorSchemeResources(R.color.swipe_color_1, R.color.swipe_color_2,
 				R.color.swipe_color_3, R.color.swipe_color_4);
 		refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 

@@ -14,13 +14,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.download.ImagePickCallback;
+import app.download.GalleryImageLoader;
 import app.download.ProxyFactory;
 import app.download.StateFragmentHelper;
 import app.download.ToastUtils;
 import app.download.DisplayOptions;
 import app.galridex.UserCenterFragment;
-import app.image.ImageDisplayer;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import app.ui.dialog.SexDialogFragment;
 import app.ui.dialog.UsernameDialogFragment;
 import cn.finalteam.galleryfinal.model.PhotoInfo;
@@ -77,7 +77,7 @@ public class UserInformationActivity extends BaseActivity implements
 			phoneView.setText(account.strPhoneNumber);
 		}
 
-		ImageDisplayer.getInstance().display(account.strImageURL, avatarImage,
+		ImageLoader.getInstance().displayImage(account.strImageURL, avatarImage,
 				DisplayOptions.userHeadOptions());
 		
 		personNameLayout.setOnClickListener(this);
@@ -104,18 +104,18 @@ public class UserInformationActivity extends BaseActivity implements
 			
 			break;
 		case R.id.ll_img:
-			cn.finalteam.galleryfinal.a_2.a(UserInformationActivity.this, true,  new ImagePickCallback());
+			cn.finalteam.galleryfinal.a_2.a(UserInformationActivity.this, true,  new GalleryImageLoader());
 			break;
 		case R.id.ll_person_name:
 			UsernameDialogFragment usernameDialog = UsernameDialogFragment
 					.newInstance(personNameView.getText().toString());
-			usernameDialog.b(false);
-			usernameDialog.a(getSupportFragmentManager(), "userNameDialog");
+			usernameDialog.setCancelable(false);
+			usernameDialog.show(getSupportFragmentManager(), "userNameDialog");
 			break;
 		case R.id.ll_sex:
 			SexDialogFragment sexDialog = SexDialogFragment.newInstance();
-			sexDialog.b(false);
-			sexDialog.a(getSupportFragmentManager(), "sexDialog");
+			sexDialog.setCancelable(false);
+			sexDialog.show(getSupportFragmentManager(), "sexDialog");
 			break;
 
 		default:
@@ -142,7 +142,7 @@ public class UserInformationActivity extends BaseActivity implements
 
 				if(photoInfo != null){
 					avatarImage.setDrawingCacheEnabled(true);
-					ImageDisplayer.getInstance().display("file:/" + photoInfo.getPhotoPath(),avatarImage);
+					ImageLoader.getInstance().displayImage("file:/" + photoInfo.getPhotoPath(),avatarImage);
 				}
 				
 				if (photoList != null) {
@@ -169,7 +169,7 @@ public class UserInformationActivity extends BaseActivity implements
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
-			StateFragmentHelper.showLoading(getSupportFragmentManager());
+			StateFragmentHelper.attachStateFragment(getSupportFragmentManager());
 			submitButton.setEnabled(false);
 		}
 
@@ -206,7 +206,7 @@ public class UserInformationActivity extends BaseActivity implements
 		@Override
 		protected void onPostExecute(Integer result) {
 			super.onPostExecute(result);
-			StateFragmentHelper.hideLoading(getSupportFragmentManager());
+			StateFragmentHelper.sendDelayedStateMessage(getSupportFragmentManager());
 			submitButton.setEnabled(true);
 			
 			if (1 == result) {

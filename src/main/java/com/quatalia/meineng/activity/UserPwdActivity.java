@@ -61,7 +61,7 @@ public class UserPwdActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	private void requestPayPwdCheck() {
-		StateFragmentHelper.showLoading(getSupportFragmentManager());
+		StateFragmentHelper.attachStateFragment(getSupportFragmentManager());
 		new Thread(new PayPwdCheckRunnable(this)).start();
 	}
 

@@ -15,7 +15,6 @@ import com.quatalia.meineng.R;
 import app.download.LocationUtils;
 import app.download.LogUtil;
 import app.json.DataCache;
-import app.log.DebugLog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -81,8 +80,8 @@ public class WelcomeActivity extends Activity {
 						AppState.hostsA.length() - 1);
 				AppState.hostsB = AppState.hostsB.substring(0,
 						AppState.hostsB.length() - 1);
-				DebugLog.print("hostlog", AppState.hostsA);
-				DebugLog.print("hostlog", AppState.hostsB);
+				LogUtil.log("hostlog", AppState.hostsA);
+				LogUtil.log("hostlog", AppState.hostsB);
 			}
 
 			locationClient = new LocationClient(WelcomeActivity.this);
