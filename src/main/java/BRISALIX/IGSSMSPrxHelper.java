@@ -214,7 +214,7 @@ public final class IGSSMSPrxHelper extends Ice.ObjectPrxHelperBase implements IG
     };
 
     /**
-     * Same ID as index 1 of __ids, which must stay sorted.
+     * Same ID as index 1 of __ids, read by position.
      */
     public static String ice_staticId()
     {

@@ -11,13 +11,13 @@ public abstract class _IGSSMSDisp extends Ice.ObjectImpl implements IGSSMS
     }
 
     /**
-     * Kept sorted for binarySearch: '::Ice::Object' sorts before '::BRISALIX::IGSSMS'. ice_id relies
-     * on this interface id staying at index 1.
+     * Kept sorted for binarySearch: '::BRISALIX::IGSSMS' sorts before '::Ice::Object'. ice_id relies
+     * on this interface id staying at index 0.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::BRISALIX::IGSSMS"
+        "::BRISALIX::IGSSMS",
+        "::Ice::Object"
     };
 
     public boolean ice_isA(String s)
@@ -42,17 +42,17 @@ public abstract class _IGSSMSDisp extends Ice.ObjectImpl implements IGSSMS
 
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public final void SendSMS_async(AMD_IGSSMS_SendSMS __cb, String strPhone, String strMsg)

@@ -17,12 +17,12 @@ public abstract class _IMsgHandleDisp extends Ice.ObjectImpl implements IMsgHand
     }
 
     /**
-     * Keep this array sorted, since ice_isA uses binary search. ice_id returns entry 1.
+     * Keep this array sorted, since ice_isA uses binary search. ice_id returns entry 0.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::BrideVik::IMsgHandle"
+        "::BrideVik::IMsgHandle",
+        "::Ice::Object"
     };
 
     public boolean
@@ -52,19 +52,19 @@ public abstract class _IMsgHandleDisp extends Ice.ObjectImpl implements IMsgHand
     public String
     ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**

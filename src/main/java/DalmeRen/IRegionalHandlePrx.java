@@ -193,7 +193,7 @@ public interface IRegionalHandlePrx extends Ice.ObjectPrx
     * 返回的IDList与Regional的名称List
     * @see #GetSpecialRegionalList(String,java.util.Map)
     */
-    java.util.Map GetSpecialRegionalList(String strProvinceName);
+    java.util.Map<String, SRegional[]> GetSpecialRegionalList(String strProvinceName);
     
     /**
     * Get the recommend regional list beloning to the province
@@ -207,12 +207,11 @@ public interface IRegionalHandlePrx extends Ice.ObjectPrx
     * <p>
     * 返回的IDList与Regional的名称List
     */
-    java.util.Map GetSpecialRegionalList(String strProvinceName, java.util.Map<String, String> __ctx);
+    java.util.Map<String, SRegional[]> GetSpecialRegionalList(String strProvinceName, java.util.Map<String, String> __ctx);
     
     /**
-     * Starts GetSpecialRegionalList without blocking. The reply is a raw java.util.Map, so the
-     * types of its entries are not checked at compile time. Callers of end_GetSpecialRegionalList
-     * and the response callbacks must cast what they read.
+     * Starts GetSpecialRegionalList without blocking. The reply maps each key to its SRegional[]
+     * (the MAPCity dictionary), as end_GetSpecialRegionalList and the response callbacks get it.
      */
     Ice.AsyncResult begin_GetSpecialRegionalList(String strProvinceName);
     
@@ -245,27 +244,27 @@ public interface IRegionalHandlePrx extends Ice.ObjectPrx
     /**
      * @see #begin_GetSpecialRegionalList(String)
      */
-    Ice.AsyncResult begin_GetSpecialRegionalList(String strProvinceName, IceInternal.Functional_GenericCallback1<java.util.Map> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    Ice.AsyncResult begin_GetSpecialRegionalList(String strProvinceName, IceInternal.Functional_GenericCallback1<java.util.Map<String, SRegional[]>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
     
     /**
      * @see #begin_GetSpecialRegionalList(String)
      */
-    Ice.AsyncResult begin_GetSpecialRegionalList(String strProvinceName, IceInternal.Functional_GenericCallback1<java.util.Map> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+    Ice.AsyncResult begin_GetSpecialRegionalList(String strProvinceName, IceInternal.Functional_GenericCallback1<java.util.Map<String, SRegional[]>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                                  IceInternal.Functional_BoolCallback __sentCb);
     
     /**
      * @see #begin_GetSpecialRegionalList(String,java.util.Map)
      */
-    Ice.AsyncResult begin_GetSpecialRegionalList(String strProvinceName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    Ice.AsyncResult begin_GetSpecialRegionalList(String strProvinceName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<String, SRegional[]>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
     
     /**
      * @see #begin_GetSpecialRegionalList(String,java.util.Map)
      */
-    Ice.AsyncResult begin_GetSpecialRegionalList(String strProvinceName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+    Ice.AsyncResult begin_GetSpecialRegionalList(String strProvinceName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<java.util.Map<String, SRegional[]>> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                                  IceInternal.Functional_BoolCallback __sentCb);
     
     /**
      * @see #begin_GetSpecialRegionalList(String)
      */
-    java.util.Map end_GetSpecialRegionalList(Ice.AsyncResult __result);
+    java.util.Map<String, SRegional[]> end_GetSpecialRegionalList(Ice.AsyncResult __result);
 }

@@ -18,12 +18,12 @@ public abstract class _IRegionalHandleDisp extends ObjectImpl implements IRegion
 
     /**
      * Must stay sorted because ice_isA binary-searches it. ice_id relies on the interface's own ID
-     * sitting at index 1.
+     * sitting at index 0.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::DalmeRen::IRegionalHandle"
+        "::DalmeRen::IRegionalHandle",
+        "::Ice::Object"
     };
 
     /**
@@ -56,17 +56,17 @@ public abstract class _IRegionalHandleDisp extends ObjectImpl implements IRegion
 
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String ice_id(Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**

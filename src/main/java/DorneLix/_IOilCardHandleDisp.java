@@ -50,20 +50,20 @@ public abstract class _IOilCardHandleDisp extends Ice.ObjectImpl implements IOil
     public String
     ice_id()
     {
-        // Index 1 is this interface's own id; it depends on the sorted order of __ids.
-        return __ids[1];
+        // Index 0 is this interface's own id; it depends on the sorted order of __ids.
+        return __ids[0];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public final int
@@ -92,13 +92,13 @@ public abstract class _IOilCardHandleDisp extends Ice.ObjectImpl implements IOil
     }
 
     /**
-     * Must stay sorted: "::Ice::Object" comes before "::DorneLix::IOilCardHandle" because 'I'
-     * sorts before 'M'.
+     * Must stay sorted: "::DorneLix::IOilCardHandle" comes before "::Ice::Object" because 'D'
+     * sorts before 'I'.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::DorneLix::IOilCardHandle"
+        "::DorneLix::IOilCardHandle",
+        "::Ice::Object"
     };
 
     public static DispatchStatus

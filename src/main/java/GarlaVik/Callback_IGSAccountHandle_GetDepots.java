@@ -1,9 +1,9 @@
 package GarlaVik;
 
 /**
- * Subclass to receive the String reply of an asynchronous GetDepots call.
+ * Subclass to receive the SDepot[] reply of an asynchronous GetDepots call.
  */
-public abstract class Callback_IGSAccountHandle_GetDepots extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.lang.String>
+public abstract class Callback_IGSAccountHandle_GetDepots extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<SDepot[]>
 {
     public final void __completed(Ice.AsyncResult __result)
     {

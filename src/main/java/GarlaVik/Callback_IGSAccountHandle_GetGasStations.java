@@ -1,9 +1,9 @@
 package GarlaVik;
 
 /**
- * Subclass to receive the String reply of an asynchronous GetGasStations call.
+ * Subclass to receive the SGasStation[] reply of an asynchronous GetGasStations call.
  */
-public abstract class Callback_IGSAccountHandle_GetGasStations extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.lang.String>
+public abstract class Callback_IGSAccountHandle_GetGasStations extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<SGasStation[]>
 {
     public final void __completed(Ice.AsyncResult __result)
     {

@@ -1,9 +1,9 @@
 package GarlaVik;
 
 /**
- * Subclass to receive the String reply of an asynchronous GetSpecialAccountInfo call.
+ * Subclass to receive the SAccount reply of an asynchronous GetSpecialAccountInfo call.
  */
-public abstract class Callback_IGSAccountHandle_GetSpecialAccountInfo extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.lang.String>
+public abstract class Callback_IGSAccountHandle_GetSpecialAccountInfo extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<SAccount>
 {
     public final void __completed(Ice.AsyncResult __result)
     {

@@ -1,9 +1,9 @@
 package GarlaVik;
 
 /**
- * Subclass to receive the String reply of an asynchronous GetSpecialProvinceDepots call.
+ * Subclass to receive the SDepot[] reply of an asynchronous GetSpecialProvinceDepots call.
  */
-public abstract class Callback_IGSAccountHandle_GetSpecialProvinceDepots extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.lang.String>
+public abstract class Callback_IGSAccountHandle_GetSpecialProvinceDepots extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<SDepot[]>
 {
     public final void __completed(Ice.AsyncResult __result)
     {

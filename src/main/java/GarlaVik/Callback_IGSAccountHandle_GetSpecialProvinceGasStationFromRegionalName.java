@@ -1,10 +1,10 @@
 package GarlaVik;
 
 /**
- * Subclass to receive the String reply of an asynchronous
+ * Subclass to receive the SGasStation[] reply of an asynchronous
  * GetSpecialProvinceGasStationFromRegionalName call.
  */
-public abstract class Callback_IGSAccountHandle_GetSpecialProvinceGasStationFromRegionalName extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.lang.String>
+public abstract class Callback_IGSAccountHandle_GetSpecialProvinceGasStationFromRegionalName extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<SGasStation[]>
 {
     public final void __completed(Ice.AsyncResult __result)
     {

@@ -1,9 +1,9 @@
 package GarlaVik;
 
 /**
- * Subclass to receive the String reply of an asynchronous GetSpecialUserBandingCodeInfo call.
+ * Subclass to receive the SRFIDCardInfo[] reply of an asynchronous GetSpecialUserBandingCodeInfo call.
  */
-public abstract class Callback_IGSAccountHandle_GetSpecialUserBandingCodeInfo extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.lang.String>
+public abstract class Callback_IGSAccountHandle_GetSpecialUserBandingCodeInfo extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<SRFIDCardInfo[]>
 {
     public final void __completed(Ice.AsyncResult __result)
     {

@@ -1,9 +1,9 @@
 package GarlaVik;
 
 /**
- * Subclass to receive the String reply of an asynchronous Login call.
+ * Subclass to receive the SAccountResult reply of an asynchronous Login call.
  */
-public abstract class Callback_IGSAccountHandle_Login extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.lang.String>
+public abstract class Callback_IGSAccountHandle_Login extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<SAccountResult>
 {
     public final void __completed(Ice.AsyncResult __result)
     {

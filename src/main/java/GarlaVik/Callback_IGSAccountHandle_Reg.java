@@ -1,9 +1,9 @@
 package GarlaVik;
 
 /**
- * Subclass to receive the String reply of an asynchronous Reg call.
+ * Subclass to receive the SAccountResult reply of an asynchronous Reg call.
  */
-public abstract class Callback_IGSAccountHandle_Reg extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.lang.String>
+public abstract class Callback_IGSAccountHandle_Reg extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<SAccountResult>
 {
     public final void __completed(Ice.AsyncResult __result)
     {

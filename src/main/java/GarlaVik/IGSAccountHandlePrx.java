@@ -232,6 +232,9 @@ public interface IGSAccountHandlePrx extends ObjectPrx
      */
     int UnBandingRFIDCode(String rfid, String phone, java.util.Map<String, String> __ctx);
 
+    int UnBandingRFIDCodeFromPC(String rfid);
+    int UnBandingRFIDCodeFromPC(String rfid, java.util.Map<String, String> __ctx);
+
     /**
      * 修改密码
      * @param account 账号

@@ -6,9 +6,9 @@ import Ice.TwowayCallbackArg1;
 import IceInternal.TwowayCallback;
 
 /**
- * final so the completed result always goes to the helper, which yields one SBankCardInfo.
+ * final so the completed result always goes to the helper, which yields an SBankCard array.
  */
-public abstract class Callback_IGSOilDistributionHandle_GetBankCardInfo extends TwowayCallback implements TwowayCallbackArg1<SBankCardInfo>
+public abstract class Callback_IGSOilDistributionHandle_GetBankCardInfo extends TwowayCallback implements TwowayCallbackArg1<SBankCard[]>
 {
     public final void __completed(AsyncResult __result)
     {

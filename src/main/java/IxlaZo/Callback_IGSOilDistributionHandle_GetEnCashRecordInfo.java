@@ -6,9 +6,9 @@ import Ice.TwowayCallbackArg1;
 import IceInternal.TwowayCallback;
 
 /**
- * final so the completed result always goes to the helper, which yields an SEnCashRecord array.
+ * final so the completed result always goes to the helper, which yields an SEnchashmentRecord array.
  */
-public abstract class Callback_IGSOilDistributionHandle_GetEnCashRecordInfo extends TwowayCallback implements TwowayCallbackArg1<SEnCashRecord[]>
+public abstract class Callback_IGSOilDistributionHandle_GetEnCashRecordInfo extends TwowayCallback implements TwowayCallbackArg1<SEnchashmentRecord[]>
 {
     public final void __completed(AsyncResult __result)
     {

@@ -6,9 +6,9 @@ import Ice.TwowayCallbackArg1;
 import IceInternal.TwowayCallback;
 
 /**
- * final so the completed result always goes to the helper, which yields one SOilStock.
+ * final so the completed result always goes to the helper, which yields an SOilStock array.
  */
-public abstract class Callback_IGSOilDistributionHandle_GetOilStock extends TwowayCallback implements TwowayCallbackArg1<SOilStock>
+public abstract class Callback_IGSOilDistributionHandle_GetOilStock extends TwowayCallback implements TwowayCallbackArg1<SOilStock[]>
 {
     public final void __completed(AsyncResult __result)
     {

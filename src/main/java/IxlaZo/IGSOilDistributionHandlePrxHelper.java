@@ -102,14 +102,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_AlterBuyOilOrder(SOilBuyOrder order, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_AlterBuyOilOrder(order, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_AlterBuyOilOrder(SOilBuyOrder order, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_AlterBuyOilOrder(order, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
@@ -364,7 +364,7 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
     @Override
     public Ice.AsyncResult begin_AlterOilDistributionOrder(SOilDistributionOrder order,
             java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb,
-            IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_AlterOilDistributionOrder(order, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
@@ -372,7 +372,7 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
     @Override
     public Ice.AsyncResult begin_AlterOilDistributionOrder(SOilDistributionOrder order,
             java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb,
-            IceInternal.Functional_GenericCallback1 __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_AlterOilDistributionOrder(order, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -597,7 +597,7 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
     @Override
     public Ice.AsyncResult begin_AlterOilStock(String id, String fillpointID, String deviceID, String loadTime,
             String loadAmount, String loadFinishTime, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_AlterOilStock(id, fillpointID, deviceID, loadTime, loadAmount, loadFinishTime, __ctx, true, false,
                 __responseCb, __exceptionCb, null);
@@ -606,7 +606,7 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
     @Override
     public Ice.AsyncResult begin_AlterOilStock(String id, String fillpointID, String deviceID, String loadTime,
             String loadAmount, String loadFinishTime, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_AlterOilStock(id, fillpointID, deviceID, loadTime, loadAmount, loadFinishTime, __ctx, true, false,
@@ -822,14 +822,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_CreateBankCard(SBankCard card, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_CreateBankCard(card, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_CreateBankCard(SBankCard card, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_CreateBankCard(card, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
@@ -1025,14 +1025,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_CreateBuyOilOrder(SOilBuyOrder order, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_CreateBuyOilOrder(order, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_CreateBuyOilOrder(SOilBuyOrder order, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_CreateBuyOilOrder(order, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
@@ -1229,14 +1229,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_CreateEnCashRecord(SEnchashmentRecord record, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_CreateEnCashRecord(record, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_CreateEnCashRecord(SEnchashmentRecord record, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_CreateEnCashRecord(record, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
@@ -1436,7 +1436,7 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
     @Override
     public Ice.AsyncResult begin_CreateOilDistributionOrder(SOilDistributionOrder order,
             java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb,
-            IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_CreateOilDistributionOrder(order, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
@@ -1444,7 +1444,7 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
     @Override
     public Ice.AsyncResult begin_CreateOilDistributionOrder(SOilDistributionOrder order,
             java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb,
-            IceInternal.Functional_GenericCallback1 __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_CreateOilDistributionOrder(order, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -1642,14 +1642,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_DeleteBankCard(String customerID, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_DeleteBankCard(customerID, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_DeleteBankCard(String customerID, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_DeleteBankCard(customerID, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
@@ -1845,14 +1845,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_DeleteBuyOilOrder(String customerID, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_DeleteBuyOilOrder(customerID, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_DeleteBuyOilOrder(String customerID, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_DeleteBuyOilOrder(customerID, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
@@ -2048,14 +2048,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_DeleteEnCashRecord(String customerID, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_DeleteEnCashRecord(customerID, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_DeleteEnCashRecord(String customerID, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_DeleteEnCashRecord(customerID, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
@@ -2251,14 +2251,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_DeleteOilDistributionOrder(String orderNo, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_DeleteOilDistributionOrder(orderNo, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_DeleteOilDistributionOrder(String orderNo, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_DeleteOilDistributionOrder(orderNo, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
@@ -2456,14 +2456,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_GetBankCardInfo(java.util.Map<String, String> __ctx,
-            IceInternal.Functional_GenericCallback1 __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_GenericCallback1<SBankCard[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetBankCardInfo(__ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_GetBankCardInfo(java.util.Map<String, String> __ctx,
-            IceInternal.Functional_GenericCallback1 __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_GenericCallback1<SBankCard[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetBankCardInfo(__ctx, true, false, __responseCb, __exceptionCb, __sentCb);
@@ -2665,16 +2665,16 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_GetBuyOilOrder(String customerID, int isCurrent,
-            java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1 __responseCb,
-            IceInternal.Functional_GenericCallback1 __exceptionCb)
+            java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SOilBuyOrder[]> __responseCb,
+            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetBuyOilOrder(customerID, isCurrent, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_GetBuyOilOrder(String customerID, int isCurrent,
-            java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1 __responseCb,
-            IceInternal.Functional_GenericCallback1 __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+            java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SOilBuyOrder[]> __responseCb,
+            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetBuyOilOrder(customerID, isCurrent, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -2878,8 +2878,8 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_GetEnCashRecordInfo(String bankNo, String bankCard, String siteNo,
-            java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1 __responseCb,
-            IceInternal.Functional_GenericCallback1 __exceptionCb)
+            java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SEnchashmentRecord[]> __responseCb,
+            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetEnCashRecordInfo(bankNo, bankCard, siteNo, __ctx, true, false, __responseCb, __exceptionCb,
                 null);
@@ -2887,8 +2887,8 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_GetEnCashRecordInfo(String bankNo, String bankCard, String siteNo,
-            java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1 __responseCb,
-            IceInternal.Functional_GenericCallback1 __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+            java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SEnchashmentRecord[]> __responseCb,
+            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetEnCashRecordInfo(bankNo, bankCard, siteNo, __ctx, true, false, __responseCb, __exceptionCb,
                 __sentCb);
@@ -3098,8 +3098,8 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_GetOilDistributionOrders(String fillingPointIP, int isCurrent,
-            java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1 __responseCb,
-            IceInternal.Functional_GenericCallback1 __exceptionCb)
+            java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SOilDistributionOrder[]> __responseCb,
+            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetOilDistributionOrders(fillingPointIP, isCurrent, __ctx, true, false, __responseCb,
                 __exceptionCb, null);
@@ -3107,8 +3107,8 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_GetOilDistributionOrders(String fillingPointIP, int isCurrent,
-            java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1 __responseCb,
-            IceInternal.Functional_GenericCallback1 __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+            java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SOilDistributionOrder[]> __responseCb,
+            IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetOilDistributionOrders(fillingPointIP, isCurrent, __ctx, true, false, __responseCb,
                 __exceptionCb, __sentCb);
@@ -3309,14 +3309,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_GetOilStock(String fillingPointIP, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_GenericCallback1 __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_GenericCallback1<SOilStock[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetOilStock(fillingPointIP, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_GetOilStock(String fillingPointIP, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_GenericCallback1 __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_GenericCallback1<SOilStock[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetOilStock(fillingPointIP, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
@@ -3513,14 +3513,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_GetSpecialBankCardInfo(String customerID, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_GenericCallback1 __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_GenericCallback1<SBankCard[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetSpecialBankCardInfo(customerID, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_GetSpecialBankCardInfo(String customerID, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_GenericCallback1 __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_GenericCallback1<SBankCard[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetSpecialBankCardInfo(customerID, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
@@ -3717,14 +3717,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_UpdateBankCard(SBankCard card, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_UpdateBankCard(card, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_UpdateBankCard(SBankCard card, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_UpdateBankCard(card, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
@@ -3920,14 +3920,14 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
 
     @Override
     public Ice.AsyncResult begin_UpdateEnCashRecord(SEnchashmentRecord record, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb)
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_UpdateEnCashRecord(record, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @Override
     public Ice.AsyncResult begin_UpdateEnCashRecord(SEnchashmentRecord record, java.util.Map<String, String> __ctx,
-            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1 __exceptionCb,
+            IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_UpdateEnCashRecord(record, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);

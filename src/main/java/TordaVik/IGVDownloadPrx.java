@@ -192,6 +192,32 @@ public interface IGVDownloadPrx extends Ice.ObjectPrx
 
     public SFileInfo end_GVGetFileInfo(AsyncResult __result);
 
+    public SVersionSet[] GVGetVersionSetList();
+
+    public SVersionSet[] GVGetVersionSetList(java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_GVGetVersionSetList();
+
+    public AsyncResult begin_GVGetVersionSetList(java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_GVGetVersionSetList(Ice.Callback __cb);
+
+    public AsyncResult begin_GVGetVersionSetList(java.util.Map<String, String> __ctx, Ice.Callback __cb);
+
+    public AsyncResult begin_GVGetVersionSetList(Callback_IGVDownload_GVGetVersionSetList __cb);
+
+    public AsyncResult begin_GVGetVersionSetList(java.util.Map<String, String> __ctx, Callback_IGVDownload_GVGetVersionSetList __cb);
+
+    public AsyncResult begin_GVGetVersionSetList(IceInternal.Functional_GenericCallback1<SVersionSet[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_GVGetVersionSetList(IceInternal.Functional_GenericCallback1<SVersionSet[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public AsyncResult begin_GVGetVersionSetList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SVersionSet[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_GVGetVersionSetList(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SVersionSet[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public SVersionSet[] end_GVGetVersionSetList(AsyncResult __result);
+
     /**
      * Addresses the file by numeric id and version string, not by name. The reply carries size,
      * contents and an end flag.

@@ -2,10 +2,10 @@ package ZenviLix;
 
 public abstract class Callback_IGSPayHandle_CreatePayQR 
     extends IceInternal.TwowayCallback 
-    implements Ice.TwowayCallbackArg1<QRInfo>
+    implements Ice.TwowayCallbackArg1<String>
 {
     /**
-     * Final; subclasses implement the QRInfo response, while the proxy helper handles completion.
+     * Final; subclasses implement the String response, while the proxy helper handles completion.
      */
     public final void __completed(Ice.AsyncResult __result)
     {

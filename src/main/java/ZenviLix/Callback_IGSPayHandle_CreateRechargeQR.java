@@ -2,10 +2,10 @@ package ZenviLix;
 
 public abstract class Callback_IGSPayHandle_CreateRechargeQR 
     extends IceInternal.TwowayCallback 
-    implements Ice.TwowayCallbackArg1<QRInfo>
+    implements Ice.TwowayCallbackArg1<String>
 {
     /**
-     * Final; subclasses get a QRInfo result, and the proxy helper owns completion.
+     * Final; subclasses get a String result, and the proxy helper owns completion.
      */
     public final void __completed(Ice.AsyncResult __result)
     {

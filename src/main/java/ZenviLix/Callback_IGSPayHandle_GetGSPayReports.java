@@ -2,10 +2,10 @@ package ZenviLix;
 
 public abstract class Callback_IGSPayHandle_GetGSPayReports 
     extends IceInternal.TwowayCallback 
-    implements Ice.TwowayCallbackArg1<RECORDLST>
+    implements Ice.TwowayCallbackArg1<SPayRecord[]>
 {
     /**
-     * Final; subclasses receive a RECORDLST, and completion stays in the proxy helper.
+     * Final; subclasses receive an SPayRecord array, and completion stays in the proxy helper.
      */
     public final void __completed(Ice.AsyncResult __result)
     {

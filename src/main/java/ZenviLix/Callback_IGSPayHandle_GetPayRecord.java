@@ -2,10 +2,10 @@ package ZenviLix;
 
 public abstract class Callback_IGSPayHandle_GetPayRecord 
     extends IceInternal.TwowayCallback 
-    implements Ice.TwowayCallbackArg1<PAYRECORDINFO>
+    implements Ice.TwowayCallbackArg1<SPayRecord[]>
 {
     /**
-     * Final; the PAYRECORDINFO result arrives only through the proxy helper's completion.
+     * Final; the SPayRecord array result arrives only through the proxy helper's completion.
      */
     public final void __completed(Ice.AsyncResult __result)
     {

@@ -2,10 +2,10 @@ package ZenviLix;
 
 public abstract class Callback_IGSPayHandle_GetPayRecordFromMemeber 
     extends IceInternal.TwowayCallback 
-    implements Ice.TwowayCallbackArg1<PAYRECORDINFO>
+    implements Ice.TwowayCallbackArg1<SPayRecord[]>
 {
     /**
-     * Final; subclasses get a PAYRECORDINFO, and the proxy helper handles completion.
+     * Final; subclasses get an SPayRecord array, and the proxy helper handles completion.
      */
     public final void __completed(Ice.AsyncResult __result)
     {

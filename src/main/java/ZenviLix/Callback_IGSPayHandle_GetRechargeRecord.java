@@ -2,10 +2,10 @@ package ZenviLix;
 
 public abstract class Callback_IGSPayHandle_GetRechargeRecord 
     extends IceInternal.TwowayCallback 
-    implements Ice.TwowayCallbackArg1<RECHARGERECORDINFO>
+    implements Ice.TwowayCallbackArg1<SRechargeRecord[]>
 {
     /**
-     * Final; the RECHARGERECORDINFO result is delivered via the proxy helper.
+     * Final; the SRechargeRecord array result is delivered via the proxy helper.
      */
     public final void __completed(Ice.AsyncResult __result)
     {

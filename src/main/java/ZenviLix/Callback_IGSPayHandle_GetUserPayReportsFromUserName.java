@@ -2,10 +2,10 @@ package ZenviLix;
 
 public abstract class Callback_IGSPayHandle_GetUserPayReportsFromUserName 
     extends IceInternal.TwowayCallback 
-    implements Ice.TwowayCallbackArg1<RECORDLST>
+    implements Ice.TwowayCallbackArg1<SPayRecord[]>
 {
     /**
-     * Final; subclasses receive a RECORDLST through the proxy helper's completion.
+     * Final; subclasses receive an SPayRecord array through the proxy helper's completion.
      */
     public final void __completed(Ice.AsyncResult __result)
     {

@@ -2,10 +2,10 @@ package ZenviLix;
 
 public abstract class Callback_IGSPayHandle_GetUserRechargeReports 
     extends IceInternal.TwowayCallback 
-    implements Ice.TwowayCallbackArg1<RECHARGERECORDLST>
+    implements Ice.TwowayCallbackArg1<SRechargeRecord[]>
 {
     /**
-     * Final; the RECHARGERECORDLST result always arrives through the proxy helper.
+     * Final; the SRechargeRecord array result always arrives through the proxy helper.
      */
     public final void __completed(Ice.AsyncResult __result)
     {

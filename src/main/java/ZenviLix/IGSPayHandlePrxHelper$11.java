@@ -7,11 +7,11 @@ import IceInternal.Functional_GenericCallback1;
 import IceInternal.Functional_TwowayCallbackArg1;
 
 /**
- * Callbacks for asynchronous GetRechargeRecord; the reply is one SRechargeRecord.
+ * Callbacks for asynchronous GetRechargeRecord; the reply is an SRechargeRecord array.
  */
-class IGSPayHandlePrxHelper$11 extends Functional_TwowayCallbackArg1<SRechargeRecord>
+class IGSPayHandlePrxHelper$11 extends Functional_TwowayCallbackArg1<SRechargeRecord[]>
 {
-    IGSPayHandlePrxHelper$11(IGSPayHandlePrxHelper paramIGSPayHandlePrxHelper, Functional_GenericCallback1<SRechargeRecord> paramFunctional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> paramFunctional_GenericCallback12, Functional_BoolCallback paramFunctional_BoolCallback)
+    IGSPayHandlePrxHelper$11(IGSPayHandlePrxHelper paramIGSPayHandlePrxHelper, Functional_GenericCallback1<SRechargeRecord[]> paramFunctional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> paramFunctional_GenericCallback12, Functional_BoolCallback paramFunctional_BoolCallback)
     {
         // Base order: response, exception, then sent callback.
         super(paramFunctional_GenericCallback1, paramFunctional_GenericCallback12, paramFunctional_BoolCallback);

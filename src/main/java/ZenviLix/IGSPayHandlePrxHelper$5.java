@@ -7,11 +7,11 @@ import IceInternal.Functional_GenericCallback1;
 import IceInternal.Functional_TwowayCallbackArg1;
 
 /**
- * Callbacks for asynchronous GSUserPayFromMobile; the reply is one SPayQRContent.
+ * Callbacks for asynchronous GSUserPayFromMobile; the reply is one String.
  */
-class IGSPayHandlePrxHelper$5 extends Functional_TwowayCallbackArg1<SPayQRContent>
+class IGSPayHandlePrxHelper$5 extends Functional_TwowayCallbackArg1<String>
 {
-    IGSPayHandlePrxHelper$5(IGSPayHandlePrxHelper paramIGSPayHandlePrxHelper, Functional_GenericCallback1<SPayQRContent> paramFunctional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> paramFunctional_GenericCallback12, Functional_BoolCallback paramFunctional_BoolCallback)
+    IGSPayHandlePrxHelper$5(IGSPayHandlePrxHelper paramIGSPayHandlePrxHelper, Functional_GenericCallback1<String> paramFunctional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> paramFunctional_GenericCallback12, Functional_BoolCallback paramFunctional_BoolCallback)
     {
         // Base order: response, exception, then sent callback.
         super(paramFunctional_GenericCallback1, paramFunctional_GenericCallback12, paramFunctional_BoolCallback);

@@ -7,11 +7,11 @@ import IceInternal.Functional_GenericCallback1;
 import IceInternal.Functional_TwowayCallbackArg1;
 
 /**
- * Callbacks for asynchronous GSUserRechargeFromMobile; the reply is one SRechargeQRContent.
+ * Callbacks for asynchronous GSUserRechargeFromMobile; the reply is one String.
  */
-class IGSPayHandlePrxHelper$6 extends Functional_TwowayCallbackArg1<SRechargeQRContent>
+class IGSPayHandlePrxHelper$6 extends Functional_TwowayCallbackArg1<String>
 {
-    IGSPayHandlePrxHelper$6(IGSPayHandlePrxHelper paramIGSPayHandlePrxHelper, Functional_GenericCallback1<SRechargeQRContent> paramFunctional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> paramFunctional_GenericCallback12, Functional_BoolCallback paramFunctional_BoolCallback)
+    IGSPayHandlePrxHelper$6(IGSPayHandlePrxHelper paramIGSPayHandlePrxHelper, Functional_GenericCallback1<String> paramFunctional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> paramFunctional_GenericCallback12, Functional_BoolCallback paramFunctional_BoolCallback)
     {
         // Base order: response, exception, then sent callback.
         super(paramFunctional_GenericCallback1, paramFunctional_GenericCallback12, paramFunctional_BoolCallback);

@@ -7,11 +7,11 @@ import IceInternal.Functional_GenericCallback1;
 import IceInternal.Functional_TwowayCallbackArg1;
 
 /**
- * Callbacks for asynchronous GetPayRecord; the reply is one SPayRecord.
+ * Callbacks for asynchronous GetPayRecord; the reply is an SPayRecord array.
  */
-class IGSPayHandlePrxHelper$9 extends Functional_TwowayCallbackArg1<SPayRecord>
+class IGSPayHandlePrxHelper$9 extends Functional_TwowayCallbackArg1<SPayRecord[]>
 {
-    IGSPayHandlePrxHelper$9(IGSPayHandlePrxHelper paramIGSPayHandlePrxHelper, Functional_GenericCallback1<SPayRecord> paramFunctional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> paramFunctional_GenericCallback12, Functional_BoolCallback paramFunctional_BoolCallback)
+    IGSPayHandlePrxHelper$9(IGSPayHandlePrxHelper paramIGSPayHandlePrxHelper, Functional_GenericCallback1<SPayRecord[]> paramFunctional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> paramFunctional_GenericCallback12, Functional_BoolCallback paramFunctional_BoolCallback)
     {
         // Base order: response, exception, then sent callback.
         super(paramFunctional_GenericCallback1, paramFunctional_GenericCallback12, paramFunctional_BoolCallback);

@@ -99,12 +99,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_AddGSMemberCreditAmount(strMemberId, strAmount, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, java.util.Map __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_AddGSMemberCreditAmount(strMemberId, strAmount, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, java.util.Map __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_AddGSMemberCreditAmount(strMemberId, strAmount, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -327,12 +327,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_CreatePayQR(merchantId, strMember, strOutTradNo, fTotalAmount, fShouldAmount, strSubject, fPreAmount, strBody, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_CreatePayQR(merchantId, strMember, strOutTradNo, fTotalAmount, fShouldAmount, strSubject, fPreAmount, strBody, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_CreatePayQR(merchantId, strMember, strOutTradNo, fTotalAmount, fShouldAmount, strSubject, fPreAmount, strBody, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -524,12 +524,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_CreateRechargeQR(merchantId, strMember, strMoney, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_CreateRechargeQR(merchantId, strMember, strMoney, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_CreateRechargeQR(merchantId, strMember, strMoney, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -693,12 +693,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_GSMemberRechargeForUser(strMemberId, strUserName, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, java.util.Map __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GSMemberRechargeForUser(strMemberId, strUserName, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, java.util.Map __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GSMemberRechargeForUser(strMemberId, strUserName, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -863,12 +863,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_GSUserPayFromMobile(strGSId, strMobile, fTotalAmount, fShouldAmount, strOutTradeNo, fPreAmount, strSubject, nPayType, strBody, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GSUserPayFromMobile(strGSId, strMobile, fTotalAmount, fShouldAmount, strOutTradeNo, fPreAmount, strSubject, nPayType, strBody, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GSUserPayFromMobile(strGSId, strMobile, fTotalAmount, fShouldAmount, strOutTradeNo, fPreAmount, strSubject, nPayType, strBody, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -1044,12 +1044,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_GSUserRechargeFromMobile(strGSId, strMobile, nAmount, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GSUserRechargeFromMobile(strGSId, strMobile, nAmount, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GSUserRechargeFromMobile(strGSId, strMobile, nAmount, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -1213,12 +1213,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_GSUserRechargeFromPC(strOperator, strCardNo, nAmount, strStoreName, strOperatorName, strDes, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, java.util.Map __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GSUserRechargeFromPC(strOperator, strCardNo, nAmount, strStoreName, strOperatorName, strDes, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, java.util.Map __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GSUserRechargeFromPC(strOperator, strCardNo, nAmount, strStoreName, strOperatorName, strDes, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -1387,12 +1387,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_GetGSPayReports(strGSIdLst, strStartTime, strEndTime, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetGSPayReports(strGSIdLst, strStartTime, strEndTime, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetGSPayReports(strGSIdLst, strStartTime, strEndTime, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -1557,12 +1557,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_GetPayRecord(merchantId, strSTime, strETime, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetPayRecord(merchantId, strSTime, strETime, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetPayRecord(merchantId, strSTime, strETime, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -1724,12 +1724,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_GetPayRecordFromMemeber(strMemberId, strSTime, strETime, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetPayRecordFromMemeber(strMemberId, strSTime, strETime, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetPayRecordFromMemeber(strMemberId, strSTime, strETime, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -1890,12 +1890,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_GetRechargeRecord(strMemberId, strSTime, strETime, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetRechargeRecord(strMemberId, strSTime, strETime, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetRechargeRecord(strMemberId, strSTime, strETime, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -2055,12 +2055,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_GetSpecialGSMemberCreditAmount(strName, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetSpecialGSMemberCreditAmount(strName, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetSpecialGSMemberCreditAmount(strName, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -2217,12 +2217,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_GetSpecialUserBalance(strName, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetSpecialUserBalance(strName, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetSpecialUserBalance(strName, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -2380,12 +2380,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_GetUserPayReportsFromUserName(strUserNameList, strSTime, strETime, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetUserPayReportsFromUserName(strUserNameList, strSTime, strETime, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetUserPayReportsFromUserName(strUserNameList, strSTime, strETime, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -2545,12 +2545,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_GetUserRechargeReports(strUserNameList, strSTime, strETime, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_GetUserRechargeReports(strUserNameList, strSTime, strETime, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, java.util.Map __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_GetUserRechargeReports(strUserNameList, strSTime, strETime, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -2710,12 +2710,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_SetGSMemberCreditAmountMax(strMemberId, strMaxAmount, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, java.util.Map __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_SetGSMemberCreditAmountMax(strMemberId, strMaxAmount, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, java.util.Map __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_SetGSMemberCreditAmountMax(strMemberId, strMaxAmount, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -2876,12 +2876,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_UserPayFromQR(strUserid, strQRInfo, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, java.util.Map __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_UserPayFromQR(strUserid, strQRInfo, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, java.util.Map __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_UserPayFromQR(strUserid, strQRInfo, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
@@ -3043,12 +3043,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
         return begin_UserPayFromRFID(merchantId, strGSId, strRFID, strOutTradeNo, fTotalAmount, fShouldAmount, strPayNo, fPreAmount, strSubject, strDetail, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, java.util.Map __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_UserPayFromRFID(merchantId, strGSId, strRFID, strOutTradeNo, fTotalAmount, fShouldAmount, strPayNo, fPreAmount, strSubject, strDetail, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, java.util.Map __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_UserPayFromRFID(merchantId, strGSId, strRFID, strOutTradeNo, fTotalAmount, fShouldAmount, strPayNo, fPreAmount, strSubject, strDetail, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
