@@ -372,6 +372,8 @@ public class GalriDexFragment extends LazyFragment implements View.OnClickListen
 		settings.put("key_province", location.getProvince());
 		settings.put("key_city", location.getCity());
 		settings.put("key_county", location.getDistrict());
+		settings.put("key_fMyLocationLatitude", location.getLatitude());
+		settings.put("key_dMyLocationLongitude", location.getLongitude());
 
 		locationClient.stop();
 		searchGasStations();
@@ -421,8 +423,8 @@ public class GalriDexFragment extends LazyFragment implements View.OnClickListen
 
 	private void searchGasStations() {
 		showMyLocation();
-		// A finished but uncancelled task blocks a new one. onStationsLoaded cancels it after
-		// success so that the next search can run.
+		// A finished but uncancelled task blocks a new one. onStationsLoaded cancels it when the
+		// load is over so that the next search can run.
 		if ((gasLoadTask == null) || (gasLoadTask.isCancelled())) {
 			gasLoadTask = new GasStationLoadTask();
 			gasLoadTask.execute();
@@ -697,9 +699,9 @@ public class GalriDexFragment extends LazyFragment implements View.OnClickListen
 			StateFragmentHelper
 					.sendDelayedStateMessage(GalriDexFragment.this.getFragmentManager());
 
+			gasLoadTask.cancel(true);
 			if (result != null) {
 				showGasStations(result);
-				gasLoadTask.cancel(true);
 				// Static, so it also suppresses the automatic load in other instances.
 				gasDataLoaded = true;
 			} else {

@@ -205,7 +205,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             showBanners(actionBars);
         } else {
             LogUtil.info("缓存数据为空直接加载(actionbar)");
-            new ActionBarLoadTask().execute();
+            actionBarTask = new ActionBarLoadTask();
+            actionBarTask.execute();
         }
         Object todayPriceCache = cache.getObject("key_TodayCompareOilPrice");
         if (todayPriceCache != null) {
@@ -447,6 +448,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     final void onLocationFailed(String error) {
         ToastUtils.show3(getActivity(), error, Toast.LENGTH_SHORT);
         locationText.setText("定位失败...");
+        locationText.setEnabled(true);
+        locationClient.stop();
     }
 
     void onLocation(BDLocation location) {
@@ -469,7 +472,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // 加载当地的油价信息
         new TodayPriceLoadTask().execute();
         // 加载广告信息
-        new ActionBarLoadTask().execute();
+        actionBarTask = new ActionBarLoadTask();
+        actionBarTask.execute();
     }
 
     class TodayPriceLoadTask extends

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.quatalia.meineng.activity.flowBar.BaseWebActivity;
+import com.quatalia.meineng.views.ShowWebView;
 
 class  ImageClickListener implements View.OnClickListener {
 	final ImageBannerAdapter owner;
@@ -23,9 +23,9 @@ class  ImageClickListener implements View.OnClickListener {
 
 
 		Bundle bundle = new Bundle();
-		bundle.putString("url", linkUrlString);
+		bundle.putString("weburl", linkUrlString);
 		bundle.putString("title",titleString );
-		Intent intent = new Intent(owner.context, BaseWebActivity.class);
+		Intent intent = new Intent(owner.context, ShowWebView.class);
 		intent.putExtras(bundle);
 		
 		owner.context.startActivity(intent);

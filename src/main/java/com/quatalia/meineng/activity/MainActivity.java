@@ -140,6 +140,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		broadcastManager.unregisterReceiver(receiver);
 		ActivityManager.getInstance().removeActivity(this);
 	}
 
@@ -186,8 +187,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(ACTION_UPDATE);
 		filter.addAction(ACTION_CLOSE);
-		receiver = new ReceiverBroadcast(this);
-		broadcastManager.registerReceiver(receiver, filter);
+		if (receiver == null) {
+			receiver = new ReceiverBroadcast(this);
+			broadcastManager.registerReceiver(receiver, filter);
+		}
 
 		titleView = (TextView) findViewById(R.id.title);
 		titleView.setVisibility(View.VISIBLE);

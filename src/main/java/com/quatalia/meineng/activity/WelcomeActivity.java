@@ -29,13 +29,13 @@ import org.xmlpull.v1.XmlPullParserFactory;
 public class WelcomeActivity extends Activity {
 
 	Handler handler = new Handler(new WelcomeHandlerCallback(this));
-	private LocationClient locationClient;
+	LocationClient locationClient;
 	private BDLocationListener locationListener = new LocationUtils.LocationReceiver(
 			new LocationCallback(this));
 
 	DataCache prefs;
 
-	private void saveLocation(BDLocation location) {
+	void saveLocation(BDLocation location) {
 		LogUtil.log("");
 		prefs.put("key_province", location.getProvince());
 		prefs.put("key_city", location.getCity());
