@@ -81,9 +81,6 @@ public class ForgetLoginPwdActivity extends BaseActivity implements
 				if (!countingDown) {
 					requestCode();
 				}
-				// codeSent is set on every get-code tap, including while counting down or after
-				// the number is rejected.
-				codeSent = true;
 				break;
 			case R.id.btn_alter_check:
 				verifyCode();
@@ -92,9 +89,8 @@ public class ForgetLoginPwdActivity extends BaseActivity implements
 	}
 
 	final void submitNewPassword() {
-		// Both entries are hashed first, so the empty and match checks compare hashes.
-		String pwd = PasswordHasher.md5(newPwdEdit.getText().toString());
-		String confirmPwd = PasswordHasher.md5(confirmPwdEdit.getText().toString());
+		String pwd = newPwdEdit.getText().toString();
+		String confirmPwd = confirmPwdEdit.getText().toString();
 		String uid = phoneEdit.getText().toString();
 		String code = codeEdit.getText().toString();
 
@@ -107,7 +103,7 @@ public class ForgetLoginPwdActivity extends BaseActivity implements
 			ToastUtils.showShort(this, "确认密码不一致");
 			return;
 		}
-		new PwdChangeThread(this, uid, code, pwd).start();
+		new PwdChangeThread(this, uid, code, PasswordHasher.md5(pwd)).start();
 	}
 
 	private void verifyCode() {
@@ -126,6 +122,7 @@ public class ForgetLoginPwdActivity extends BaseActivity implements
 			ToastUtils.showShort(this, "手机号码格式不正确");
 			return;
 		}
+		codeSent = true;
 		// The button and number field are disabled before sending, so neither can change while the
 		// request runs.
 		this.getCodeButton.setEnabled(false);

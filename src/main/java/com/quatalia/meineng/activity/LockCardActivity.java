@@ -119,7 +119,7 @@ public class LockCardActivity extends BaseActivity implements View.OnClickListen
         btnGetCode.setOnClickListener(new GetCodeListener(this));
     }
 
-    private void requestLockCode(String userId) {
+    void requestLockCode(String userId) {
         StateFragmentHelper.attachStateFragment(getSupportFragmentManager());
         new Thread(new RequestLockCodeRunnable(this,userId)).start();
     }
