@@ -142,7 +142,7 @@ public class UserInformationActivity extends BaseActivity implements
 
 				if(photoInfo != null){
 					avatarImage.setDrawingCacheEnabled(true);
-					ImageLoader.getInstance().displayImage("file:/" + photoInfo.getPhotoPath(),avatarImage);
+					ImageLoader.getInstance().displayImage("file://" + photoInfo.getPhotoPath(),avatarImage);
 				}
 				
 				if (photoList != null) {
