@@ -41,6 +41,7 @@ public class MessageActivity extends BaseActivity {
 	MessageItemAdapter adapter;
 	private ArrayList messages;
 	private RelativeLayout rootLayout;
+	private TextView emptyView;
 	private LocalBroadcastManager broadcastManager;
 
 	@Override
@@ -127,10 +128,15 @@ public class MessageActivity extends BaseActivity {
 			// Page 0 replaces the list; every later page is appended to it.
 			if (pageIndex == 0) {
 				messages.clear();
+				adapter.notifyDataSetChanged();
 			}
-			// A null result from a failed call is handled the same way as an empty page.
+			rootLayout.removeView(emptyView);
+			// A null result from a failed call is handled the same way as an empty page. The
+			// empty label shows only while the list holds no message.
 			if (data == null || data.length == 0) {
-				TextView emptyView = new TextView(MessageActivity.this);
+				if (!messages.isEmpty())
+					return;
+				emptyView = new TextView(MessageActivity.this);
 				emptyView.setText("暂无数据");
 				Drawable drawable = getResources().getDrawable(R.drawable.icon_record_empty);
 				drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
