@@ -30,7 +30,7 @@ public class AlarmHelper {
 		intent.putExtra("uid", uid);
 		intent.setAction(action);
 		PendingIntent pendingIntent = PendingIntent.getService(context, 0,
-				intent, PendingIntent.FLAG_UPDATE_CURRENT);
+				intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		alarmManager.cancel(pendingIntent);// 取消原来
 		alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP,
 				SystemClock.elapsedRealtime() + time * 1000, pendingIntent);

@@ -1,11 +1,13 @@
 package app.download;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 
@@ -23,6 +25,7 @@ public class NotificationHelper {
 	private Context context;
 
 	private static final String EXTRA_OP_FLAG = "op_flag";
+	private static final String CHANNEL_ID = "message";
 
 	// 系统消息
 	public static final int NOTIFICATION_ID = 1;
@@ -42,7 +45,12 @@ public class NotificationHelper {
 		context = MyApplication.getInstance().getApplicationContext();
 		notificationManager = (NotificationManager) context
 				.getSystemService(Context.NOTIFICATION_SERVICE);
-		builder = new NotificationCompat.Builder(context);
+		// Since Android 8 a notification shows only on a channel.
+		if (Build.VERSION.SDK_INT >= 26) {
+			notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+					context.getString(R.string.message), NotificationManager.IMPORTANCE_DEFAULT));
+		}
+		builder = new NotificationCompat.Builder(context, CHANNEL_ID);
 		// 通用设置
 		builder.setContentTitle((CharSequence) "测试标题").setContentText((CharSequence) "测试内容")
 				.setTicker("云网通知来啦").setWhen(System.currentTimeMillis()).setAutoCancel(true)
@@ -55,7 +63,7 @@ public class NotificationHelper {
 			intent.putExtra(EXTRA_OP_FLAG, msgId);
 		}
 		PendingIntent pendingIntent = PendingIntent.getActivity(context, -1,
-				intent, PendingIntent.FLAG_UPDATE_CURRENT);
+				intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		return pendingIntent;
 	}
 
