@@ -24,7 +24,7 @@ import app.download.LogUtil;
 import app.download.NumberUtils;
 import app.download.ProxyFactory;
 import app.download.StateFragmentHelper;
-import model.RechargeRecord;
+import app.model.RechargeRecord;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -134,13 +134,15 @@ public class UserCashActivity extends BaseActivity implements View.OnClickListen
 						@Override
 						public void onDateSet(DatePicker view, int year,
 								int month, int day) {
-							// The picker selects a single day, so this range covers only that day
-							// while the label names its month. The picker's month is zero-based
-							// like Calendar.MONTH.
+							// The whole month of the picked date, as the label says. The picker's
+							// month is zero-based like Calendar.MONTH.
+							Calendar picked = Calendar.getInstance();
+							picked.set(year, month, 1);
 							String dateBegin = year + "/" + (month + 1)
-									+ "/" + day + " 00:00:00";
+									+ "/1 00:00:00";
 							String dateEnd = year + "/" + (month + 1)
-									+ "/" + day + " 23:59:59";
+									+ "/" + picked.getActualMaximum(Calendar.DAY_OF_MONTH)
+									+ " 23:59:59";
 							filterView.setText("充值记录(" + (month + 1) + "月)");
 							new RechargeRecordTask()
 									.execute(new String[] { dateBegin, dateEnd });
