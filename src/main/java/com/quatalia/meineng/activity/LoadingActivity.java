@@ -125,15 +125,15 @@ public class LoadingActivity extends AppCompatActivity{
 
             if(result){
                 if (getIntent().getStringExtra("key")==null || getIntent().getStringExtra("key").isEmpty())  {
-                    //什么也不输入则什么都不做
+                    //没有key则不跳转
                 }else {
                     if (getIntent().getStringExtra("key").equals("toPayActivity")) {
                         startActivity(new Intent(LoadingActivity.this, PayActivity.class));
                     }else if (getIntent().getStringExtra("key").equals("toUserCashActivity")) {
                         startActivity(new Intent(LoadingActivity.this, UserCashActivity.class));
                     }
-                    LoadingActivity.this.finish();
                 }
+                LoadingActivity.this.finish();
 
             }else {
                 statusView.setText("网络连接失败，点击这里重试");

@@ -14,7 +14,7 @@ class LoadingClickListener implements View.OnClickListener {
 		activity.progressBar.setVisibility(View.VISIBLE);
 		activity.statusView.setText("");
 		activity.statusView.setEnabled(false);
-		activity.pollTask = activity.new PollTask();
+		activity.pollTask = activity.new PayPollTask();
 		activity.pollTask.execute(new Void[0]);
 	}
 }

@@ -22,10 +22,9 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
 	private TextView titleView,oilNameView, originalPriceView, decreasePriceView,date,unitPrice ,oilNumber,totalMoney;
 	TextView payMoneyView,oilStore,memberName,balance;
 	/**
-	 * This static is read once, when the class is loaded. Later changes to strEndDate in
-	 * ConstantCache do not reach new instances.
+	 * Read when the screen is created: the time of this payment.
 	 */
-	private static String endDate=(String) ConstantCache.getCurrentMonthRange().get("strEndDate");
+	private String endDate=(String) ConstantCache.getCurrentMonthRange().get("strEndDate");
 	
 	
     /**是否设置交易密码*/
@@ -39,7 +38,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
  	boolean compareFlag;
 
     /**是否由onNewIntent重新进入*/
-	private boolean isNewIntent;
+	boolean isNewIntent;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -164,7 +163,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
 		// An empty or missing strGUID sends no request and only shows the failure toast.
 		if(guid!=null&&!guid.isEmpty()){
 			StateFragmentHelper.attachStateFragment(getSupportFragmentManager());
-			new Thread(new PayWithGuidTask(this)).start();
+			new Thread(new SubmitPaymentTask(this)).start();
 		}else{
 			ToastUtils.showShort(this, "支付失败");
 		}	

@@ -62,7 +62,7 @@ public class RechargeMoneyActivity extends BaseActivity implements View.OnClickL
 
 	UnderLineEditText amountEdit;
 	CheckedMoneyAdapter moneyAdapter;
-	Handler handler = new Handler(new PayHandlerCallback(this));
+	Handler handler = new Handler(new RechargeHandlerCallback(this));
 	AdapterView.OnItemClickListener itemClickListener = new ItemClickListener(this);
 
 	String defaultMoney, inputMoney;
@@ -94,6 +94,12 @@ public class RechargeMoneyActivity extends BaseActivity implements View.OnClickL
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_recharge_money);
 		userId = MyApplication.getInstance().getAccount().strID;
+		// The payment screens hand this on to LoadingActivity, which goes on to the screen it names.
+		if ("PayActivity".equals(getIntent().getStringExtra("key"))) {
+			payKey = "toPayActivity";
+		} else if ("btn_user_cash_recharge".equals(getIntent().getStringExtra("key"))) {
+			payKey = "toUserCashActivity";
+		}
 		Log.d("Activity", "------" + userId);
 		initViews();
 	}
@@ -173,6 +179,7 @@ public class RechargeMoneyActivity extends BaseActivity implements View.OnClickL
 			amountEdit.setEnabled(false);
 			amountEdit.setFocusable(false);
 		}
+		watchAmountInput(amountEdit);
 
 		moneyGrid = (GridView) findViewById(R.id.gridView_checked_money);
 
@@ -184,6 +191,11 @@ public class RechargeMoneyActivity extends BaseActivity implements View.OnClickL
 		moneyAdapter = new CheckedMoneyAdapter(RechargeMoneyActivity.this, moneyList);
 		moneyGrid.setAdapter(moneyAdapter);
 		moneyGrid.setOnItemClickListener(itemClickListener);
+		// The preset at selectedIndex is charged until another amount is picked or typed.
+		defaultMoney = moneyAdapter.getMoneyAt(selectedIndex);
+		if (amountEdit.isEnabled()) {
+			selectedMoneyView.setText(defaultMoney + "元");
+		}
 
 		moneyGrid.setVisibility(View.VISIBLE);
 		moneyGrid.setBackgroundColor(Color.parseColor("#e6eff7"));
@@ -321,9 +333,9 @@ public class RechargeMoneyActivity extends BaseActivity implements View.OnClickL
 				// Float.toString always has a '.', e.g. "12" becomes "12.0", so part[1] exists.
 				// "12.345" gives a three-digit part[1] and is rejected.
 				String[] part = new Float(new Float(inputMoney)).toString().split("\\.");
-				// Yuan to cents, truncated: "12.5" becomes 1250. Anything below 0.01 gives 0 and
+				// Yuan to cents, rounded: "12.5" becomes 1250. Anything below 0.005 gives 0 and
 				// fails the check below.
-				int amountInCent = (int) (new Float(inputMoney) * 100);
+				int amountInCent = Math.round(new Float(inputMoney) * 100);
 				if (amountInCent < 1 || part[1].length() > 2) {
 					Toast.makeText(RechargeMoneyActivity.this, "输入的金额必需大于0.01且最多有两位小数",
 							Toast.LENGTH_SHORT).show();
@@ -332,6 +344,7 @@ public class RechargeMoneyActivity extends BaseActivity implements View.OnClickL
 						Intent intent = new Intent(this, AlipayDemoActivity.class);
 						intent.putExtra("body", orderTitle);
 						intent.putExtra("sum", NumberUtils.toTwoDecimalString(inputMoney));
+						intent.putExtra("key", payKey);
 						startActivity(intent);
 					} else {
 						if (payType == 2) {
@@ -342,6 +355,7 @@ public class RechargeMoneyActivity extends BaseActivity implements View.OnClickL
 							switchIntent.putExtra("sum", cent);
 							switchIntent.putExtra("attach", orderTitle);
 							switchIntent.putExtra("produce_price", NumberUtils.toTwoDecimalString(inputMoney));
+							switchIntent.putExtra("key", payKey);
 							startActivity(switchIntent);
 						}
 					}

@@ -1,0 +1,43 @@
+package com.quatalia.meineng.activity;
+
+import ZenviLix.IGSPayHandlePrx;
+
+import android.os.Message;
+
+import com.quatalia.meineng.AppState;
+
+import app.download.ProxyFactory;
+import app.download.TimeUtil;
+
+/**
+ * Creates the recharge order on the server (GSUserRechargeFromMobile) and hands its answer to
+ * RechargeMoneyActivity's handler: what 1 with the order in obj, what 0 when the call failed.
+ */
+class RechargeRequestRunnable implements Runnable {
+	final RechargeMoneyActivity activity;
+	private final int payKey;
+
+	RechargeRequestRunnable(RechargeMoneyActivity activity, int payKey) {
+		this.activity = activity;
+		this.payKey = payKey;
+	}
+
+	@Override
+	public void run() {
+		try {
+			// LoadingActivity looks for a recharge recorded from this time on.
+			AppState.payOrderId = TimeUtil.formatNow();
+			IGSPayHandlePrx proxy = (IGSPayHandlePrx) ProxyFactory
+					.getProxy(IGSPayHandlePrx.class);
+			String order = proxy.GSUserRechargeFromMobile(activity.userId,
+					activity.inputMoney, payKey);
+			Message msg = Message.obtain();
+			msg.what = 1;
+			msg.obj = order;
+			activity.handler.sendMessage(msg);
+		} catch (Exception e) {
+			e.printStackTrace();
+			activity.handler.sendEmptyMessage(0);
+		}
+	}
+}
