@@ -25,7 +25,7 @@ public class AppState {
 
 	/** A recharge payment is being polled for (LoadingActivity). */
 	public static boolean isCheckingPay;
-	/** Start time of the recharge poll, passed to GetRechargeRecord. */
+	/** The recharge order polled for, passed to GetRechargeRecord. */
 	public static String payOrderId;
 	public static int refreshFlag;
 

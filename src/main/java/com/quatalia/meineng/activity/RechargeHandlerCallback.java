@@ -26,6 +26,7 @@ class RechargeHandlerCallback implements Handler.Callback {
 		String order = (String) msg.obj;
 		if (msg.what == 1 && order != null && !order.isEmpty()) {
 			activity.orderTitle = order;
+			AppState.payOrderId = order;
 			AppState.isCheckingPay = true;
 			MyApplication.getInstance().setPaying(true);
 			activity.startPay(activity.orderTitle);

@@ -4,10 +4,7 @@ import ZenviLix.IGSPayHandlePrx;
 
 import android.os.Message;
 
-import com.quatalia.meineng.AppState;
-
 import app.download.ProxyFactory;
-import app.download.TimeUtil;
 
 /**
  * Creates the recharge order on the server (GSUserRechargeFromMobile) and hands its answer to
@@ -25,8 +22,6 @@ class RechargeRequestRunnable implements Runnable {
 	@Override
 	public void run() {
 		try {
-			// LoadingActivity looks for a recharge recorded from this time on.
-			AppState.payOrderId = TimeUtil.formatNow();
 			IGSPayHandlePrx proxy = (IGSPayHandlePrx) ProxyFactory
 					.getProxy(IGSPayHandlePrx.class);
 			String order = proxy.GSUserRechargeFromMobile(activity.userId,

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.activity.LoadingActivity;
 
 import billing.PayProvider;
@@ -18,7 +19,8 @@ public class AlipayDemoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		PayProvider.ALIPAY.pay(getIntent().getStringExtra("body"), getIntent().getStringExtra("sum"));
+		PayProvider.ALIPAY.pay(MyApplication.getInstance().getAccount().strID,
+				getIntent().getStringExtra("body"), getIntent().getStringExtra("sum"));
 		Intent intent = new Intent(this, LoadingActivity.class);
 		intent.putExtra("key", getIntent().getStringExtra("key"));
 		startActivity(intent);
