@@ -27,7 +27,7 @@ class CityClickListener implements ExpandableListView.OnChildClickListener {
         Toast.makeText(owner.getActivity(), "点击了---" + cityID,
                 0).show();
         owner.offlineMap.start(cityID);
-        owner.activity.notifyUpdate(owner.offlineMap
+        owner.activity.notifyElementUpdated(owner.offlineMap
                 .getUpdateInfo(cityID));
         // Returning false reports the click as not handled.
         return false;

@@ -81,7 +81,7 @@ public class OfflineCityFragment extends Fragment {
         cityList.setOnGroupClickListener(new GroupClickListener(this));
         cityList.setOnChildClickListener(new CityClickListener(this));
 
-        activity.setUpdateListener(new AdapterRefreshListener(this));
+        activity.setUpdateCallback(new AdapterRefreshListener(this));
 	}
 
 

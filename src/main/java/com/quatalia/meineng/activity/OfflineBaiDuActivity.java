@@ -28,13 +28,13 @@ public class OfflineBaiDuActivity extends BaseActivity implements MKOfflineMapLi
 	
 	private MKOfflineMap offlineMap = null;
 	private ArrayList cityList = null;
-	private ViewPager viewPager;
 	private OfflineUpdateListener updateListener;
 	private OfflineUpdateCallback updateCallback;
 	private OfflineMapFragment offlineFragment;
 	
 	public ViewPager getViewPager() {
-		return viewPager;
+		// The pager exists once the fragment's view has been made.
+		return offlineFragment.getViewPager();
 	}
 	public MKOfflineMap getOfflineMap(){
 		return offlineMap;
@@ -52,19 +52,21 @@ public class OfflineBaiDuActivity extends BaseActivity implements MKOfflineMapLi
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_offline_baidu);
+		// The map comes first: the pages read it from this activity when their views are made.
+		initOfflineMap();
 		if(savedInstanceState==null) {
 			FragmentTransaction aFragmentTransaction=getSupportFragmentManager().beginTransaction();
 			offlineFragment=new OfflineMapFragment(offlineMap);
 			aFragmentTransaction.replace(R.id.f_offline_content_fragment, offlineFragment);
 			aFragmentTransaction.commit();
+		} else {
+			offlineFragment=(OfflineMapFragment) getSupportFragmentManager().findFragmentById(R.id.f_offline_content_fragment);
 		}
-		initOfflineMap();
 	}
 	
 	private void initOfflineMap() {
 		offlineMap=new MKOfflineMap();
 		offlineMap.init(this);
-		viewPager=offlineFragment.getViewPager();
 	}
 
 
