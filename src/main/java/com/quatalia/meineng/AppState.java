@@ -50,4 +50,6 @@ public class AppState {
 	public static final String KEY_POSITION = "key_position";
 	public static final String KEY_SURPLUS_COUNT = "key_surplus_count";
 	public static final String USER_POINTS_KEY = "key_user_points";
+	/** Id of the delivery address chosen as the default one (NewAddAddressActivity's list). */
+	public static final String DEFAULT_ADDRESS_KEY = "key_default_address";
 }

@@ -95,12 +95,10 @@ public class ExchangeGoodsActivity extends BaseActivity implements View.OnClickL
 		}
 		priceView = (TextView)findViewById(R.id.tv_goods_price);
 		String price = (String)PrefsUtils.get(this, AppState.GOODS_PRICE_KEY, "");
-		// The empty check runs on the formatted price, not on the raw stored value.
-		price = NumberUtils.toTwoDecimalString(price);
 		if (price.isEmpty()) {
 			priceView.setText("暂无价格明细");
 		} else {
-			priceView.setText("￥"+price);
+			priceView.setText("￥"+NumberUtils.toTwoDecimalString(price));
 		}
 		// setFlags replaces every paint flag, so strike-through and anti-aliasing are the only
 		// ones left.

@@ -96,6 +96,7 @@ public class GoodsOrdersActivity extends BaseActivity {
 			// them.
 			if (pageIndex == 0) {
 				orders.clear();
+				ordersAdapter.notifyDataSetChanged();
 			}
 			if ((result == null) || (result.length == 0)) {
 				// An empty first page shows the empty layout, while an empty later page only hides

@@ -111,8 +111,10 @@ public class JifenDetailActivity extends BaseActivity implements View.OnClickLis
             StateFragmentHelper.sendDelayedStateMessage(getSupportFragmentManager());
             refreshLayout.setRefreshing(false);
 
-            if (pageIndex == 0)
+            if (pageIndex == 0) {
                 records.clear();
+                adapter.notifyDataSetChanged();
+            }
 
             if (result == null || result.length == 0) {     //没有记录
                 if (pageIndex == 0)

@@ -20,7 +20,7 @@ import android.widget.Toast;
 import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.R;
 import app.adapter.AddressListAdapter;
-import model.AddressEntity;
+import app.model.AddressEntity;
 import app.download.StateFragmentHelper;
 
 import java.util.ArrayList;
@@ -149,11 +149,11 @@ public class NewAddAddressActivity extends BaseActivity implements View.OnClickL
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.btn_new_add_address:
-			// Intent extras are matched by exact key, so "key" and "titel" must stay spelled as
+			// Intent extras are matched by exact key, so "key" and "title" must stay spelled as
 			// the receiver reads them.
 			mIntent = new Intent(NewAddAddressActivity.this,AddAddressActivity.class);
 			mIntent.putExtra("key","NewAddAddressActivity");
-			mIntent.putExtra("titel", "添加地址");
+			mIntent.putExtra("title", "添加地址");
 			startActivityForResult(mIntent, REQUEST_ADD_ADDRESS);
 			break;
 		case R.id.tv_ok:

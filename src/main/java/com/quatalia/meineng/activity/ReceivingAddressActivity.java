@@ -110,7 +110,7 @@ public class ReceivingAddressActivity extends BaseActivity implements
 		receivingLayout.setVisibility(View.GONE);
 
 		receivingNameView = (TextView) findViewById(R.id.tv_receiving_name);
-		receivingNameView.setText(getIntent().getStringExtra("goodsName"));
+		receivingNameView.setText(personName);
 		receivingTelView = (TextView) findViewById(R.id.tv_receiving_tel);
 		receivingAddressView = (TextView) findViewById(R.id.tv_receiving_address);
 
@@ -130,15 +130,14 @@ public class ReceivingAddressActivity extends BaseActivity implements
 
 		goodsPriceView = (TextView) findViewById(R.id.tv_goods_price);
 
-		String priceStr = NumberUtils
-				.toTwoDecimalString((String) PrefsUtils.get(ReceivingAddressActivity.this,
-						AppState.GOODS_PRICE, ""));
+		String priceStr = (String) PrefsUtils.get(ReceivingAddressActivity.this,
+				AppState.GOODS_PRICE, "");
 
-		// An empty formatted price shows the no-price text instead of a bare currency sign.
+		// An empty price shows the no-price text instead of a bare currency sign.
 		if (priceStr.isEmpty()) {
 			goodsPriceView.setText("暂无价格明细");
 		} else {
-			goodsPriceView.setText("￥" + priceStr);
+			goodsPriceView.setText("￥" + NumberUtils.toTwoDecimalString(priceStr));
 		}
 		// strike through the price, anti-aliased
 		goodsPriceView.getPaint().setFlags(
