@@ -43,8 +43,6 @@ class RoutePlanListener implements OnGetRoutePlanResultListener {
             if (owner.routeOverlay != null) owner.routeOverlay.removeFromMap();
             DrivingRouteOverlay routeOverlay = owner.new RouteOverlay(owner.baiduMap);
             owner.routeOverlay = routeOverlay;
-            // From here marker taps go to the route overlay instead of StationOverlayManager.
-            owner.baiduMap.setOnMarkerClickListener(routeOverlay);
             // Only the first route line is drawn, and the map then zooms to fit it.
             routeOverlay.setData(result.getRouteLines().get(0));
             routeOverlay.addToMap();

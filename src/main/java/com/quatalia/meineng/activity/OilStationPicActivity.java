@@ -29,7 +29,7 @@ public class OilStationPicActivity extends BaseActivity {
 		noPicLayout = (RelativeLayout) findViewById(R.id.rela_no);
 		noPicLayout.setVisibility(View.GONE);
 		String currentGasStationImgs = getIntent().getStringExtra("currentGasStationImgs");
-		// A null or empty extra adds no views and leaves the no-picture layout hidden.
+		// A null or empty extra adds no views and shows the no-picture layout.
 		if (currentGasStationImgs != null && !currentGasStationImgs.isEmpty()){
 			// URLs are separated by "&": "a.jpg&b.jpg" gives two views. "&&" splits to zero
 			// elements, because trailing empty strings are dropped, and shows the no-picture
@@ -55,6 +55,8 @@ public class OilStationPicActivity extends BaseActivity {
 					stationContainer.addView(stationPicView,lp);
 					}
 			}
+		} else {
+			noPicLayout.setVisibility(View.VISIBLE);
 		}
 	}
 }
