@@ -179,7 +179,7 @@ public class UpdateDialogFragment extends DialogFragment {
 				// 每块8192字节
 				download = igvDownloadPrx.GVFileDownload(
 						currentBlock * 8192L, fileId);
-				while (!download.bFileEnd) {
+				while (!download.bFileEnd && !isCancelled()) {
 					out.write(download.seqContents);
 					currentPosition += download.seqContents.length;
 					LogUtil.log(download.bFileEnd + "下载---->" + currentPosition);
@@ -201,6 +201,10 @@ public class UpdateDialogFragment extends DialogFragment {
 				e.printStackTrace();
 				return null;
 			} catch (final IOException e) {
+				e.printStackTrace();
+				return null;
+			} catch (final RuntimeException e) {
+				// Ice调用失败(Ice.LocalException)也按下载出错处理
 				e.printStackTrace();
 				return null;
 			}
