@@ -1,7 +1,7 @@
 package app.actionbar;
 
+import actionmode.BaseActionMode;
 import android.content.Context;
-import android.support.v7.view.ActionMode;
 import android.support.v7.view.menu.MenuBuilder;
 import android.support.v7.view.menu.MenuPopupHelper;
 import android.support.v7.view.menu.SubMenuBuilder;
@@ -16,11 +16,11 @@ import java.lang.ref.WeakReference;
 
 /**
  * Action mode shown in an ActionBarContextView. Menu events are routed back to the
- * ActionMode.Callback.
+ * BaseActionMode.Callback.
  */
-public class ContextActionMode extends ActionMode implements MenuBuilder.Callback {
+public class ContextActionMode extends BaseActionMode implements MenuBuilder.Callback {
 	private ActionBarContextView contextView;
-	private ActionMode.Callback callback;
+	private BaseActionMode.Callback callback;
 	private boolean finished;
 	private Context context;
 	private MenuBuilder menu;
@@ -30,7 +30,7 @@ public class ContextActionMode extends ActionMode implements MenuBuilder.Callbac
 	 */
 	private WeakReference<View> customView;
 	private boolean titleOptional;
-	public ContextActionMode(Context context,ActionBarContextView view, ActionMode.Callback callback,boolean titleOptional) {
+	public ContextActionMode(Context context,ActionBarContextView view, BaseActionMode.Callback callback,boolean titleOptional) {
 		this.context = context;
 		contextView = view;
 		this.callback = callback;
@@ -152,7 +152,7 @@ public class ContextActionMode extends ActionMode implements MenuBuilder.Callbac
 	}
 
     @Override
-    public boolean getTitleOptionalHint() {
+    public boolean isTitleOptionalHint() {
         return titleOptional;
     }
 }

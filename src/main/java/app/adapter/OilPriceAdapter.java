@@ -67,6 +67,7 @@ public class OilPriceAdapter extends BaseAdapter {
 	}
 
 	public void onDataChanged(List data) {
+		this.items = data;
 		this.notifyDataSetChanged();
 	}
 

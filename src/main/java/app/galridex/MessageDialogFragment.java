@@ -73,6 +73,8 @@ public class MessageDialogFragment extends DialogFragment {
         }
         titleView = (TextView) view.findViewById(R.id.tv_title_dialog);
         contentView = (TextView) view.findViewById(R.id.tv_content_dialog);
+        titleView.setText(title);
+        contentView.setText(content);
 
         // TextUtils.isEmpty is true for both null and "".
         if (TextUtils.isEmpty(title)) {
@@ -84,6 +86,13 @@ public class MessageDialogFragment extends DialogFragment {
 
         okButton = (Button) view.findViewById(R.id.btn_ok_dialog);
         closeButton = (Button) view.findViewById(R.id.btn_close_dialog);
+        // Without a text of its own a button keeps the layout's word.
+        if (!TextUtils.isEmpty(okText)) {
+            okButton.setText(okText);
+        }
+        if (!TextUtils.isEmpty(closeText)) {
+            closeButton.setText(closeText);
+        }
         okButton.setOnClickListener(new OkClickListener(this));
         closeButton.setOnClickListener(new CloseClickListener2(this));
     }

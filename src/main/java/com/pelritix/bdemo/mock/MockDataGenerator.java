@@ -27,7 +27,7 @@ public class MockDataGenerator {
 		
 		for(int i = 0;i < 6;i++){
 			
-			SGasStation sstA = new SGasStation("sgsid-"+i, "加油站"+i,  "成都市" + i + "号路", new StringBuilder(String.valueOf(100000+i)).toString(), Float.parseFloat("30."+i+new Random().nextInt(99)+"718"), Float.parseFloat("104."+new Random().nextInt(6)+"51"), "strManagerID-"+i, "http://img1.gtimg.com/ent/pics/hv1/186/241/1861/121073166.jpg",null,null,null,"");
+			SGasStation sstA = new SGasStation("sgsid-"+i, "加油站"+i,  "成都市" + i + "号路", new StringBuilder(String.valueOf(100000+i)).toString(), Float.parseFloat("104."+new Random().nextInt(6)+"51"), Float.parseFloat("30."+i+new Random().nextInt(99)+"718"), "strManagerID-"+i, "http://img1.gtimg.com/ent/pics/hv1/186/241/1861/121073166.jpg",null,null,null,"");
 			gasStationList.add(sstA);
 		}
 		
