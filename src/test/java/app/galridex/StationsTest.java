@@ -194,6 +194,9 @@ public class StationsTest {
 		MKOfflineMap map = offline.getOfflineMap();
 		assertEquals(3, map.getUpdateInfo(1).status);
 		assertEquals("已暂停 20%", text(downloadList.getAdapter().getView(0, null, downloadList), R.id.tv_ratio));
+		downloadList.getAdapter().getView(0, null, downloadList).findViewById(R.id.btn_toggle).performClick();
+		idle();
+		assertEquals(1, map.getUpdateInfo(1).status);
 
 		downloadList.getAdapter().getView(0, null, downloadList).findViewById(R.id.btn_remove).performClick();
 		idle();
