@@ -205,6 +205,9 @@ public class RewardsFragment extends LazyFragment implements View.OnClickListene
                 // before it keep their new values. That is why the empty-view check reads products
                 // whatever the result.
                 products = account.GetVantageProducts(1);
+                // Logged out there is no account to ask for points and grade.
+                if (TextUtils.isEmpty(MyApplication.getInstance().getAccount().strID))
+                    return false;
 
                 IGSAccountHandlePrx Level = (IGSAccountHandlePrx) ProxyFactory.getProxy(IGSAccountHandlePrx.class);
                 SAccount  s = Level.GetSpecialAccountInfo(MyApplication.getInstance().getAccount().strID);
@@ -235,6 +238,10 @@ public class RewardsFragment extends LazyFragment implements View.OnClickListene
             else
                 getActivity().findViewById(R.id.tv_empty).setVisibility(View.VISIBLE);
 
+            if (products != null) {
+                adapter.setProducts(products);
+                adapter.notifyDataSetChanged();
+            }
             // 请求数据成功
             if (result) {
                 dataLoaded = true;
@@ -270,11 +277,8 @@ public class RewardsFragment extends LazyFragment implements View.OnClickListene
                 else {
                     gradeText.setText("-");
                 }
-                adapter.setProducts(products);
-                adapter.notifyDataSetChanged();
             } else {    //请求数据失败
-                // On failure, "*" replaces both values, and the grid keeps whatever products it
-                // already had.
+                // On failure, "*" replaces both values; the grid shows the products that arrived.
                 integralText.setText("*");
                 gradeText.setText("*");
                 if (products == null || products.length == 0) {
