@@ -210,7 +210,9 @@ public class TopUpAndScanToPayTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		main.findViewById(R.id.btn_sao1sao_f1).performClick();
 		Intent scan = shadowOf(main).getNextStartedActivity();
-		MipcaActivityCapture scanner = Robolectric.buildActivity(MipcaActivityCapture.class, scan).setup().get();
+		ActivityController<MipcaActivityCapture> capture = Robolectric.buildActivity(MipcaActivityCapture.class, scan)
+				.setup();
+		MipcaActivityCapture scanner = capture.get();
 		SurfaceView surface = scanner.findViewById(R.id.preview_view);
 		SurfaceHolder holder = surface.getHolder();
 		for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
@@ -219,6 +221,7 @@ public class TopUpAndScanToPayTest {
 		Camera camera = ReflectionHelpers.getField(CameraManager.get(), "camera");
 		shadowOf(camera).invokePreviewCallback(previewFrame(code, camera.getParameters().getPreviewSize()));
 		waitFor(scanner::isFinishing);
+		capture.pause().stop().destroy();
 		shadowOf(main).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
 		Intent pay = shadowOf(main).getNextStartedActivity();
 		assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
