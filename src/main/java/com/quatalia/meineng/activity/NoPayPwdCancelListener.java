@@ -1,14 +1,15 @@
 package com.quatalia.meineng.activity;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 
 /**
- * Negative button of UserPwdActivity's no-payment-password dialog: closes it.
+ * Negative button of a no-payment-password dialog (UserPwdActivity's, PayActivity's): closes it.
  */
 class NoPayPwdCancelListener implements DialogInterface.OnClickListener {
-	final UserPwdActivity activity;
+	final Activity activity;
 
-	NoPayPwdCancelListener(UserPwdActivity activity) {
+	NoPayPwdCancelListener(Activity activity) {
 		this.activity = activity;
 	}
 

@@ -1,15 +1,17 @@
 package com.quatalia.meineng.activity;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
 /**
- * Positive button of UserPwdActivity's no-payment-password dialog: opens SetupPayPwdActivity.
+ * Positive button of a no-payment-password dialog (UserPwdActivity's, PayActivity's): opens
+ * SetupPayPwdActivity.
  */
 class NoPayPwdConfirmListener implements DialogInterface.OnClickListener {
-	final UserPwdActivity activity;
+	final Activity activity;
 
-	NoPayPwdConfirmListener(UserPwdActivity activity) {
+	NoPayPwdConfirmListener(Activity activity) {
 		this.activity = activity;
 	}
 

@@ -188,8 +188,8 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
 	public void showSetPasswordDialog() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(PayActivity.this);
 		builder.setMessage("亲, 你还没有设置支付密码哟!");
-		builder.setPositiveButton("马上设置", new SetPayPwdConfirmListener(this));
-		builder.setNegativeButton("取消", new SetPayPwdCancelListener(this));
+		builder.setPositiveButton("马上设置", new NoPayPwdConfirmListener(this));
+		builder.setNegativeButton("取消", new NoPayPwdCancelListener(this));
 		builder.create().show();
 	}
 
