@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import GarlaVik.IGSAccountHandlePrx;
 
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -15,13 +14,10 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.R;
 import com.quatalia.meineng.StandIn;
 import com.quatalia.meineng.activity.VersionUpdataActivity;
 
-import app.download.PasswordHasher;
-import app.download.ProxyFactory;
 import app.download.ServiceLocator;
 import app.json.FileUtils;
 
@@ -50,8 +46,7 @@ public class AppUpdateTest {
 	@Before
 	public void logIn() {
 		StandIn.reset();
-		MyApplication.getInstance().setAccount(ProxyFactory.getProxy(IGSAccountHandlePrx.class)
-				.Login("zhangsan", PasswordHasher.md5("123456"), "android", "device").sa);
+		StandIn.logIn("zhangsan", "123456");
 	}
 
 	@Test

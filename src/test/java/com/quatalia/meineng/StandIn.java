@@ -1,5 +1,10 @@
 package com.quatalia.meineng;
 
+import GarlaVik.IGSAccountHandlePrx;
+
+import app.download.PasswordHasher;
+import app.download.ProxyFactory;
+
 import java.lang.reflect.Method;
 
 /**
@@ -8,6 +13,8 @@ import java.lang.reflect.Method;
  * it before AppState is first loaded (in @BeforeClass), else it fails. reset() puts the seed back
  * (call it in @Before). smsCode(phone) is the last SMS code sent to a phone (or account),
  * updateFile() the file the version service serves, setVersion(..) changes the version it offers;
+ * logIn(name, password) leaves the app logged in as LoginActivity does (the server's account in
+ * MyApplication);
  * the rest of the state (balances, points, cards, messages, ...) is read with the app's own Ice
  * calls through ProxyFactory.
  *
@@ -43,6 +50,11 @@ public final class StandIn {
 
 	public static void setVersion(String version, int insideCode) {
 		call("setVersion", version, insideCode);
+	}
+
+	public static void logIn(String name, String password) {
+		MyApplication.getInstance().setAccount(ProxyFactory.getProxy(IGSAccountHandlePrx.class)
+				.Login(name, PasswordHasher.md5(password), "android", "device").sa);
 	}
 
 	private static Object call(String name, Object... args) {

@@ -16,7 +16,6 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.R;
 import com.quatalia.meineng.StandIn;
 
@@ -34,9 +33,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import GarlaVik.IGSAccountHandlePrx;
-import app.download.PasswordHasher;
-import app.download.ProxyFactory;
 
 /** Balance and records (issue 7), logged in as zhangsan, whose seeded records span several months. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +45,7 @@ public class BalanceAndRecordsTest {
 	@Before
 	public void login() {
 		StandIn.reset();
-		IGSAccountHandlePrx account = ProxyFactory.getProxy(IGSAccountHandlePrx.class);
-		MyApplication.getInstance().setAccount(
-				account.Login("zhangsan", PasswordHasher.md5("123456"), "android", "device").sa);
+		StandIn.logIn("zhangsan", "123456");
 	}
 
 	@Test

@@ -37,9 +37,7 @@ import com.quatalia.meineng.service.PollingService;
 
 import BrideVik.IMsgHandlePrx;
 import BrideVik.SMsg;
-import GarlaVik.IGSAccountHandlePrx;
 import app.adapter.MessageItemAdapter;
-import app.download.PasswordHasher;
 import app.download.ProxyFactory;
 
 /** Issue 6: the message centre, the message detail and the new-message notice, against the stand-in. */
@@ -110,7 +108,7 @@ public class MessagesTest {
 
 	@Test
 	public void pollingAfterLoginBroadcastsTheUnreadCountToTheBadge() {
-		login("zhangsan", "123456");
+		StandIn.logIn("zhangsan", "123456");
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		Context app = MyApplication.getInstance();
 		AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
@@ -126,18 +124,13 @@ public class MessagesTest {
 	}
 
 	private static MessageActivity openMessageCentre(String user, String pwd) {
-		login(user, pwd);
+		StandIn.logIn(user, pwd);
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		main.findViewById(R.id.btn_message).performClick();
 		Intent open = shadowOf(main).getNextStartedActivityForResult().intent;
 		return Robolectric.buildActivity(MessageActivity.class, open).setup().get();
 	}
 
-	private static void login(String user, String pwd) {
-		IGSAccountHandlePrx account = ProxyFactory.getProxy(IGSAccountHandlePrx.class);
-		MyApplication.getInstance().setAccount(
-				account.Login(user, PasswordHasher.md5(pwd), "android", "device").sa);
-	}
 
 	private static IMsgHandlePrx msgCentre() {
 		return ProxyFactory.getProxy(IMsgHandlePrx.class);

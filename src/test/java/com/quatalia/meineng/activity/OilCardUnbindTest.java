@@ -19,12 +19,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.R;
 import com.quatalia.meineng.StandIn;
 
 import GarlaVik.IGSAccountHandlePrx;
-import app.download.PasswordHasher;
 import app.download.ProxyFactory;
 
 /** Issue 10: unbind my oil card with an SMS code. */
@@ -43,8 +41,7 @@ public class OilCardUnbindTest {
 	public void openCardScreen() throws Exception {
 		StandIn.reset();
 		account = ProxyFactory.getProxy(IGSAccountHandlePrx.class);
-		MyApplication.getInstance().setAccount(
-				account.Login("zhangsan", PasswordHasher.md5("123456"), "android", "").sa);
+		StandIn.logIn("zhangsan", "123456");
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		main.findViewById(R.id.rb_4_main).performClick();
 		shadowOf(getMainLooper()).idle();

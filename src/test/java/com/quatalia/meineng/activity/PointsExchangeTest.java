@@ -27,16 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.R;
 import com.quatalia.meineng.StandIn;
 
 import java.util.function.BooleanSupplier;
 
-import GarlaVik.IGSAccountHandlePrx;
 import SyveVan.IVantageHandlePrx;
 import SyveVan.SEMSAddress;
-import app.download.PasswordHasher;
 import app.download.ProxyFactory;
 
 /**
@@ -55,8 +52,7 @@ public class PointsExchangeTest {
 	@Before
 	public void login() {
 		StandIn.reset();
-		MyApplication.getInstance().setAccount(ProxyFactory.getProxy(IGSAccountHandlePrx.class)
-				.Login("zhangsan", PasswordHasher.md5("123456"), "android", "device").sa);
+		StandIn.logIn("zhangsan", "123456");
 	}
 
 	@Test

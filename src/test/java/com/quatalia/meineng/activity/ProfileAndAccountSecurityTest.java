@@ -63,11 +63,6 @@ public class ProfileAndAccountSecurityTest {
 		System.clearProperty(PhotoPickActivity.PROPERTY);
 	}
 
-	/** Logged in as LoginActivity leaves it: the server's account in MyApplication. */
-	private void login(String name, String password) {
-		MyApplication.getInstance().setAccount(
-				server.Login(name, PasswordHasher.md5(password), "android", "device").sa);
-	}
 
 	private static void waitUntil(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
@@ -117,7 +112,7 @@ public class ProfileAndAccountSecurityTest {
 			red.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.setProperty(PhotoPickActivity.PROPERTY, photo.getPath());
-		login("lisi", "654321");
+		StandIn.logIn("lisi", "654321");
 		UserInformationActivity screen = open(UserInformationActivity.class, new Intent());
 		assertEquals("李四", text(screen, R.id.tv_person_name));
 
@@ -144,13 +139,13 @@ public class ProfileAndAccountSecurityTest {
 		assertEquals("小李", saved.strPersonName);
 		assertArrayEquals(new byte[] { (byte) 0x89, 'P', 'N', 'G' }, Arrays.copyOf(saved.seqi, 4));
 
-		login("lisi", "654321");
+		StandIn.logIn("lisi", "654321");
 		assertEquals("小李", text(open(UserInformationActivity.class, new Intent()), R.id.tv_person_name));
 	}
 
 	@Test
 	public void emptyNicknameIsRefused() {
-		login("zhangsan", "123456");
+		StandIn.logIn("zhangsan", "123456");
 		UserInformationActivity screen = open(UserInformationActivity.class, new Intent());
 
 		DialogFragment dialog = nameDialog(screen, "");
@@ -162,7 +157,7 @@ public class ProfileAndAccountSecurityTest {
 
 	@Test
 	public void loginPasswordChangesAndTheNewOneLogsIn() throws Exception {
-		login("zhangsan", "123456");
+		StandIn.logIn("zhangsan", "123456");
 		UserPwdActivity security = open(UserPwdActivity.class, new Intent());
 		security.findViewById(R.id.btn_alter_login_pwd).performClick();
 		AlterLoginPwdActivity screen = next(security, AlterLoginPwdActivity.class);
@@ -179,7 +174,7 @@ public class ProfileAndAccountSecurityTest {
 
 	@Test
 	public void boundPhoneChangesWithTheSmsCode() throws Exception {
-		login("zhangsan", "123456");
+		StandIn.logIn("zhangsan", "123456");
 		UserPwdActivity security = open(UserPwdActivity.class, new Intent());
 		security.findViewById(R.id.btn_alter_user_tel).performClick();
 		AlterUserTelActivity screen = next(security, AlterUserTelActivity.class);
@@ -198,7 +193,7 @@ public class ProfileAndAccountSecurityTest {
 
 	@Test
 	public void paymentPasswordIsSetAndThenChecked() throws Exception {
-		login("lisi", "654321");
+		StandIn.logIn("lisi", "654321");
 		UserPwdActivity security = open(UserPwdActivity.class, new Intent());
 		security.findViewById(R.id.btn_alter_pay_pwd).performClick();
 		waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);

@@ -23,7 +23,6 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.quatalia.meineng.MyApplication;
 import com.quatalia.meineng.R;
 import com.quatalia.meineng.StandIn;
 import com.quatalia.meineng.activity.demo.AlipayDemoActivity;
@@ -45,9 +44,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
-import GarlaVik.IGSAccountHandlePrx;
 import ZenviLix.IGSPayHandlePrx;
-import app.download.PasswordHasher;
 import app.download.ProxyFactory;
 import billing.PayProvider;
 import camera.CameraManager;
@@ -76,7 +73,7 @@ public class TopUpAndScanToPayTest {
 
 	@Test
 	public void paidTopUpOfPresetRaisesBalanceAndEndsWaiting() throws Exception {
-		login("zhangsan", "123456");
+		StandIn.logIn("zhangsan", "123456");
 		RechargeMoneyActivity recharge = Robolectric.buildActivity(RechargeMoneyActivity.class,
 				new Intent().putExtra("title", "充 值")).setup().get();
 		GridView grid = recharge.findViewById(R.id.gridView_checked_money);
@@ -95,7 +92,7 @@ public class TopUpAndScanToPayTest {
 
 	@Test
 	public void unpaidTopUpOfTypedAmountIsNeverReported() throws Exception {
-		login("zhangsan", "123456");
+		StandIn.logIn("zhangsan", "123456");
 		RechargeMoneyActivity recharge = Robolectric.buildActivity(RechargeMoneyActivity.class)
 				.setup().get();
 		EditText amount = recharge.findViewById(R.id.sumEt);
@@ -117,7 +114,7 @@ public class TopUpAndScanToPayTest {
 
 	@Test
 	public void scannedPumpCodeOpensPayActivityWithItsAmount() throws Exception {
-		login("zhangsan", "123456");
+		StandIn.logIn("zhangsan", "123456");
 		PayActivity pay = scanToPay("226.50");
 		assertEquals("226.50(元)", text(pay, R.id.tv_totol_money));
 		assertEquals("深圳湾站", waitForText(pay, R.id.tv_oil_store));
@@ -126,7 +123,7 @@ public class TopUpAndScanToPayTest {
 
 	@Test
 	public void rightPaymentPasswordPaysFromBalance() throws Exception {
-		login("zhangsan", "123456");
+		StandIn.logIn("zhangsan", "123456");
 		PayActivity pay = scanToPay("226.50");
 		enterPaymentPassword(pay, "666666");
 		Intent success = waitForStart(pay);
@@ -137,7 +134,7 @@ public class TopUpAndScanToPayTest {
 
 	@Test
 	public void wrongPaymentPasswordIsRefused() throws Exception {
-		login("zhangsan", "123456");
+		StandIn.logIn("zhangsan", "123456");
 		PayActivity pay = scanToPay("226.50");
 		enterPaymentPassword(pay, "123123");
 		waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
@@ -147,7 +144,7 @@ public class TopUpAndScanToPayTest {
 
 	@Test
 	public void noPasswordOffersSetupAndAmountAboveBalanceIsToppedUpThenPaid() throws Exception {
-		login("lisi", "654321");
+		StandIn.logIn("lisi", "654321");
 		ActivityController<PayActivity> controller = scanToPayController("80.00");
 		PayActivity pay = controller.get();
 		waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -175,11 +172,6 @@ public class TopUpAndScanToPayTest {
 		assertEquals("0.00", balance("u1002"));
 	}
 
-	private static void login(String user, String password) {
-		IGSAccountHandlePrx account = ProxyFactory.getProxy(IGSAccountHandlePrx.class);
-		MyApplication.getInstance().setAccount(
-				account.Login(user, PasswordHasher.md5(password), "android", "device").sa);
-	}
 
 	private static String balance(String id) {
 		return ProxyFactory.getProxy(IGSPayHandlePrx.class).GetSpecialUserBalance(id);
