@@ -1,6 +1,10 @@
 // Stand-in for the platform's account service (GSAccount): login, registration, SMS codes, passwords, profile, oil cards, stations.
 package standin;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.util.Random;
 
 import GarlaVik.*;
@@ -149,7 +153,11 @@ class AccountServant extends _IGSAccountHandleDisp {
 		return ResultSuccess.value;
 	}
 
-	/** Keeps the person name, sex and, when sent, the avatar bytes of account strID. */
+	/**
+	 * Keeps the person name, sex and, when sent, the avatar bytes of account strID; the bytes are
+	 * also written to a file under the system temp folder, one per account, whose file:// address
+	 * the account answers in strImageURL.
+	 */
 	public int AlterAccount(SAccount accountInfo, Current c) {
 		Store.Account a = backend.store.accounts.get(accountInfo.strID);
 		if (a == null) {
@@ -159,6 +167,13 @@ class AccountServant extends _IGSAccountHandleDisp {
 		a.sex = accountInfo.bSex;
 		if (accountInfo.seqi != null && accountInfo.seqi.length > 0) {
 			a.avatar = accountInfo.seqi.clone();
+			File file = new File(System.getProperty("java.io.tmpdir"), "standin-avatar-" + a.id + ".png");
+			try {
+				Files.write(file.toPath(), a.avatar);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			a.imageUrl = "file://" + file.getAbsolutePath();
 		}
 		return ResultSuccess.value;
 	}

@@ -59,7 +59,12 @@ public class JsonValidator {
 				literalChar = literalIterator.next();
 			}
 			result = literalChar == CharacterIterator.DONE;
-			advance();
+			if (result) {
+				advance();
+			} else { // 只匹配了一部分,回到字面量开始的地方
+				position = tempPosition;
+				current = iterator.setIndex(position - 1);
+			}
 
 		}
 		return result;

@@ -123,6 +123,11 @@ public class UnreferencedPartsTest {
 		assertFalse(validator.validate("{\"a\": [1, 2,]}"));
 		assertFalse(validator.validate("{\"a\" 1}"));
 		assertFalse(validator.validate("[1] 2"));
+		for (String literal : new String[] { "true", "false", "null", "[true, 1]", "{\"k\" : false}" })
+			assertTrue(literal, validator.validate(literal));
+		// a literal that only partly matches is not read on from its middle
+		for (String partial : new String[] { "tx1", "[t 1]", "{\"k\" : fals 3}" })
+			assertFalse(partial, validator.validate(partial));
 	}
 
 	@Test

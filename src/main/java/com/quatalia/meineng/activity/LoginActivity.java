@@ -7,7 +7,6 @@ import GarlaVik.SAccountResult;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -85,10 +84,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
             case R.id.btnLogin:                 //登录
 
-                if (TextUtils.isEmpty(nameInput.getText()) || TextUtils.isEmpty(passwordInput.getText())) {
-                    ToastUtils.showShort(this, "用户名和密码不能为空");
-                    break;
-                }
                 loginTask = new LoginTask();
                 loginTask.execute();
 

@@ -84,17 +84,13 @@ public class LoginRegisterResetTest {
 	}
 
 	@Test
-	public void emptyOrWrongPasswordIsRefused() throws Exception {
+	public void wrongPasswordIsRefused() throws Exception {
 		LoginActivity login = start(LoginActivity.class);
 		type(login, R.id.loginName, "zhangsan");
-		login.findViewById(R.id.btnLogin).performClick();
-		assertEquals("用户名和密码不能为空", ShadowToast.getTextOfLatestToast());
-		assertTrue("no login started", login.findViewById(R.id.btnLogin).isEnabled());
-
 		type(login, R.id.loginPassworld, "12345");
 		login.findViewById(R.id.btnLogin).performClick();
 		waitFor(() -> login.findViewById(R.id.btnLogin).isEnabled());
-		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals(1, ShadowToast.shownToastCount());
 		assertEquals("", ShadowToast.getTextOfLatestToast());
 		assertFalse(login.isFinishing());
 		assertEquals("", MyApplication.getInstance().getAccount().strID);

@@ -18,6 +18,9 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -141,6 +144,10 @@ public class ProfileAndAccountSecurityTest {
 
 		StandIn.logIn("lisi", "654321");
 		assertEquals("小李", text(open(UserInformationActivity.class, new Intent()), R.id.tv_person_name));
+		// the login answers the saved picture's address, which loads the bytes the screen sent
+		String imageURL = MyApplication.getInstance().getAccount().strImageURL;
+		assertEquals(saved.strImageURL, imageURL);
+		assertArrayEquals(saved.seqi, Files.readAllBytes(Paths.get(URI.create(imageURL))));
 	}
 
 	@Test
