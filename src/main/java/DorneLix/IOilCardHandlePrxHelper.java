@@ -78,7 +78,7 @@ public final class IOilCardHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
     }
 
     /**
-     * Lambda overloads wrap the callbacks in IOilCardHandlePrxHelper$1. When no sent callback is
+     * Lambda overloads wrap the callbacks in a Functional_TwowayCallbackInt. When no sent callback is
      * given, null is passed in its place.
      */
     public Ice.AsyncResult begin_BindingCardFromCardNO(String oilCardCode, String operationUser, IceInternal.Functional_IntCallback __responseCb,
@@ -119,7 +119,13 @@ public final class IOilCardHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
         // The wrapper routes completion to __BindingCardFromCardNO_completed, which calls end_ and
         // hands either the int or the exception to the lambdas.
         return begin_BindingCardFromCardNO(oilCardCode, operationUser, __ctx, __explicitCtx, __synchronous,
-                                                     new IOilCardHandlePrxHelper$1(this, __responseCb, __exceptionCb, __sentCb));
+                                                     new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb)
+            {
+                public final void __completed(Ice.AsyncResult __result)
+                {
+                    IOilCardHandlePrxHelper.__BindingCardFromCardNO_completed(this, __result);
+                }
+            });
     }
 
     @SuppressWarnings("all")
@@ -322,7 +328,13 @@ public final class IOilCardHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
     {
         // The wrapper routes completion to __BindingCardFromRFID_completed.
         return begin_BindingCardFromRFID(rfid, operationUser, __ctx, __explicitCtx, __synchronous,
-                                                   new IOilCardHandlePrxHelper$2(this, __responseCb, __exceptionCb, __sentCb));
+                                                   new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb)
+            {
+                public final void __completed(Ice.AsyncResult __result)
+                {
+                    IOilCardHandlePrxHelper.__BindingCardFromRFID_completed(this, __result);
+                }
+            });
     }
 
     @SuppressWarnings("all")
@@ -509,7 +521,13 @@ public final class IOilCardHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
         // The wrapper routes completion to __GetAllUserCardInfo_completed, and the response lambda
         // receives the array.
         return begin_GetAllUserCardInfo(__ctx, __explicitCtx, __synchronous,
-                                                  new IOilCardHandlePrxHelper$3(this, __responseCb, __exceptionCb, __sentCb));
+                                                  new IceInternal.Functional_TwowayCallbackArg1<SOilCard[]>(__responseCb, __exceptionCb, __sentCb)
+            {
+                public final void __completed(Ice.AsyncResult __result)
+                {
+                    IOilCardHandlePrxHelper.__GetAllUserCardInfo_completed(this, __result);
+                }
+            });
     }
 
     @SuppressWarnings("all")
@@ -693,7 +711,13 @@ public final class IOilCardHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
     {
         // The wrapper routes completion to __UnBindingCard_completed.
         return begin_UnBindingCard(cardNo, userID, password, __ctx, __explicitCtx, __synchronous,
-                                             new IOilCardHandlePrxHelper$4(this, __responseCb, __exceptionCb, __sentCb));
+                                             new IceInternal.Functional_TwowayCallbackInt(__responseCb, __exceptionCb, __sentCb)
+            {
+                public final void __completed(Ice.AsyncResult __result)
+                {
+                    IOilCardHandlePrxHelper.__UnBindingCard_completed(this, __result);
+                }
+            });
     }
 
     @SuppressWarnings("all")

@@ -2681,7 +2681,12 @@ public final class IGSAccountHandlePrxHelper extends Ice.ObjectPrxHelperBase
     * path handles all three. sentCallback may be null here.
     */
    private AsyncResult begin_DeleteDepot(String id, Map context, boolean explicitContext, boolean synchronous, Functional_IntCallback responseCallback, Functional_GenericCallback1 exceptionCallback, Functional_BoolCallback sentCallback) {
-      return this.begin_DeleteDepot(id, context, explicitContext, synchronous, new IGSAccountHandlePrxHelper$14(this, responseCallback, exceptionCallback, sentCallback));
+      return this.begin_DeleteDepot(id, context, explicitContext, synchronous, new Functional_TwowayCallbackInt(responseCallback, exceptionCallback, sentCallback) {
+         @Override
+         public final void __completed(AsyncResult __result) {
+            IGSAccountHandlePrxHelper.__DeleteDepot_completed(this, __result);
+         }
+      });
    }
 
    /**
@@ -2820,7 +2825,12 @@ public final class IGSAccountHandlePrxHelper extends Ice.ObjectPrxHelperBase
    }
 
    private AsyncResult begin_DeleteGasStation(String id, Map context, boolean explicitContext, boolean synchronous, Functional_IntCallback responseCallback, Functional_GenericCallback1 exceptionCallback, Functional_BoolCallback sentCallback) {
-      return this.begin_DeleteGasStation(id, context, explicitContext, synchronous, new IGSAccountHandlePrxHelper$15(this, responseCallback, exceptionCallback, sentCallback));
+      return this.begin_DeleteGasStation(id, context, explicitContext, synchronous, new Functional_TwowayCallbackInt(responseCallback, exceptionCallback, sentCallback) {
+         @Override
+         public final void __completed(AsyncResult __result) {
+            IGSAccountHandlePrxHelper.__DeleteGasStation_completed(this, __result);
+         }
+      });
    }
 
    /**
@@ -2949,7 +2959,12 @@ public final class IGSAccountHandlePrxHelper extends Ice.ObjectPrxHelperBase
    }
 
    private AsyncResult begin_GetAccounts(String key, int start, int count, Map context, boolean explicitContext, boolean synchronous, Functional_GenericCallback1 responseCallback, Functional_GenericCallback1 exceptionCallback, Functional_BoolCallback sentCallback) {
-      return this.begin_GetAccounts(key, start, count, context, explicitContext, synchronous, new IGSAccountHandlePrxHelper$16(this, responseCallback, exceptionCallback, sentCallback));
+      return this.begin_GetAccounts(key, start, count, context, explicitContext, synchronous, new Functional_TwowayCallbackArg1<SAccount[]>(responseCallback, exceptionCallback, sentCallback) {
+         @Override
+         public final void __completed(AsyncResult __result) {
+            IGSAccountHandlePrxHelper.__GetAccounts_completed(this, __result);
+         }
+      });
    }
 
    private AsyncResult begin_GetAccounts(String key, int start, int count, Map context, boolean explicitContext, boolean synchronous, CallbackBase callback) {
@@ -3082,7 +3097,12 @@ public final class IGSAccountHandlePrxHelper extends Ice.ObjectPrxHelperBase
    }
 
    private AsyncResult begin_GetDepots(Map context, boolean explicitContext, boolean synchronous, Functional_GenericCallback1 responseCallback, Functional_GenericCallback1 exceptionCallback, Functional_BoolCallback sentCallback) {
-      return this.begin_GetDepots(context, explicitContext, synchronous, new IGSAccountHandlePrxHelper$17(this, responseCallback, exceptionCallback, sentCallback));
+      return this.begin_GetDepots(context, explicitContext, synchronous, new Functional_TwowayCallbackArg1<SDepot[]>(responseCallback, exceptionCallback, sentCallback) {
+         @Override
+         public final void __completed(AsyncResult __result) {
+            IGSAccountHandlePrxHelper.__GetDepots_completed(this, __result);
+         }
+      });
    }
 
    /**
@@ -3211,7 +3231,12 @@ public final class IGSAccountHandlePrxHelper extends Ice.ObjectPrxHelperBase
    }
 
    private AsyncResult begin_GetGasStations(Map context, boolean explicitContext, boolean synchronous, Functional_GenericCallback1 responseCallback, Functional_GenericCallback1 exceptionCallback, Functional_BoolCallback sentCallback) {
-      return this.begin_GetGasStations(context, explicitContext, synchronous, new IGSAccountHandlePrxHelper$18(this, responseCallback, exceptionCallback, sentCallback));
+      return this.begin_GetGasStations(context, explicitContext, synchronous, new Functional_TwowayCallbackArg1<SGasStation[]>(responseCallback, exceptionCallback, sentCallback) {
+         @Override
+         public final void __completed(AsyncResult __result) {
+            IGSAccountHandlePrxHelper.__GetGasStations_completed(this, __result);
+         }
+      });
    }
 
    /**
