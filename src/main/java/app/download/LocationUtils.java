@@ -41,7 +41,15 @@ public class LocationUtils {
 		private LocationCallback callback;
 
 		public LocationReceiver() {
-			super();
+			this(new LocationCallback() {
+				@Override
+				public void onLocation(BDLocation location) {
+				}
+
+				@Override
+				public void onError(String msg) {
+				}
+			});
 		}
 
 		public LocationReceiver(LocationCallback callback) {
