@@ -62,7 +62,8 @@ public class NotificationHelper {
 		if (!TextUtils.isEmpty(msgId)) {
 			intent.putExtra(EXTRA_OP_FLAG, msgId);
 		}
-		PendingIntent pendingIntent = PendingIntent.getActivity(context, -1,
+		PendingIntent pendingIntent = PendingIntent.getActivity(context,
+				TextUtils.isEmpty(msgId) ? -1 : msgId.hashCode(),
 				intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		return pendingIntent;
 	}
