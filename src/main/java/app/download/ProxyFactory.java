@@ -70,7 +70,7 @@ public class ProxyFactory {
     private static long idleTimeoutSeconds = 30;
     private static volatile IdleMonitor monitorThread;
 
-    public static <T extends ObjectPrx> T getProxy(Class<T> clazz) {
+    public static synchronized <T extends ObjectPrx> T getProxy(Class<T> clazz) {
         ObjectPrx proxy = (ObjectPrx) proxyCache.get(clazz);
         if (proxy != null) {
             LogUtil.debug("xdev", "代理存在....无需重新获取。。。。");

@@ -68,15 +68,17 @@ public class ServiceLocator {
     private static volatile IdleMonitor monitorThread;
 
     public static ObjectPrx getProxy(Class clazz) {
-        ObjectPrx proxy = (ObjectPrx) proxyCache.get(clazz);
-        if (proxy != null) {
+        synchronized (ProxyFactory.class) {
+            ObjectPrx proxy = (ObjectPrx) proxyCache.get(clazz);
+            if (proxy != null) {
+                lastAccessTime = System.currentTimeMillis();
+                return proxy;
+            }
+            proxy = createProxy(getCommunicator(), clazz);
+            proxyCache.put(clazz, proxy);
             lastAccessTime = System.currentTimeMillis();
             return proxy;
         }
-        proxy = createProxy(getCommunicator(), clazz);
-        proxyCache.put(clazz, proxy);
-        lastAccessTime = System.currentTimeMillis();
-        return proxy;
     }
 
     private static ObjectPrx createProxy(Communicator communicator, Class clazz) {
