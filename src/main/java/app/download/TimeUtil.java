@@ -160,7 +160,7 @@ public class TimeUtil {
 
     public static boolean isTodaySoFar(Date date) {
         Calendar now = Calendar.getInstance();
-        now.setTime(date);
+        now.setTime(new Date());
         now.set(Calendar.HOUR_OF_DAY, 0);
         now.set(Calendar.MINUTE, 0);
         now.set(Calendar.SECOND, 0);
