@@ -133,13 +133,17 @@ public class ExchangeGoodsActivity extends BaseActivity implements View.OnClickL
 	}
 
 	/**
-	 * Both stored values must be integer strings, or Integer.valueOf throws NumberFormatException.
+	 * An empty stored value counts as not enough points; otherwise both values must be integer
+	 * strings, or Integer.valueOf throws NumberFormatException.
 	 * Equal counts pass: 100 user points against 100 goods points is enough.
 	 */
 	public boolean hasEnoughPoints() {
 		String userPointsStr = ((String) PrefsUtils.get(this, AppState.USER_POINTS_KEY, ""));
-		int userPoints = Integer.valueOf(userPointsStr).intValue();
 		String goodsPointsStr = ((String) PrefsUtils.get(this, AppState.GOODS_POINTS_KEY, ""));
+		if (userPointsStr.isEmpty() || goodsPointsStr.isEmpty()) {
+			return false;
+		}
+		int userPoints = Integer.valueOf(userPointsStr).intValue();
 		int goodsPoints = Integer.valueOf(goodsPointsStr).intValue();
 		if(userPoints>=goodsPoints){
 			return true;

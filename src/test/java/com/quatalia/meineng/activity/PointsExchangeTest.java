@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.quatalia.meineng.AppState;
 import com.quatalia.meineng.R;
 import com.quatalia.meineng.StandIn;
 
@@ -34,6 +35,7 @@ import java.util.function.BooleanSupplier;
 
 import SyveVan.IVantageHandlePrx;
 import SyveVan.SEMSAddress;
+import app.download.PrefsUtils;
 import app.download.ProxyFactory;
 
 /**
@@ -126,6 +128,13 @@ public class PointsExchangeTest {
 		waitFor(() -> "积分不足，无法兑换".equals(ShadowToast.getTextOfLatestToast()));
 		assertNull(shadowOf(goods).getNextStartedActivity());
 		assertEquals("500", vantage.GetSpecialUserVantage("u1001").strVantageCount);
+
+		// a product with no points stored ("暂无积分") is refused the same way
+		PrefsUtils.put(goods, AppState.GOODS_POINTS_KEY, "");
+		ShadowToast.reset();
+		goods.findViewById(R.id.btn_immediately_exchange).performClick();
+		waitFor(() -> "积分不足，无法兑换".equals(ShadowToast.getTextOfLatestToast()));
+		assertNull(shadowOf(goods).getNextStartedActivity());
 	}
 
 	@Test
