@@ -67,6 +67,8 @@ public class MessageActivity extends BaseActivity {
 		if (TextUtils.isEmpty(MyApplication.getInstance().getAccount().strID))
 			this.finish();
 		else {
+			pageIndex = 0;
+			allLoaded = false;
 			broadcastManager=LocalBroadcastManager.getInstance(this);
 			initViews();
 			new LoadMessagesTask().execute();

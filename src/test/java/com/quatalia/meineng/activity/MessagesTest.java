@@ -70,6 +70,11 @@ public class MessagesTest {
 		waitFor(() -> list.getAdapter().getCount() == 12);
 		assertEquals("欢迎加入", ((SMsg) list.getAdapter().getItem(11)).strTitle);
 		assertEquals("加载完毕", ((TextView) activity.findViewById(R.id.tv_load_more_msg)).getText().toString());
+
+		// opened again on top of itself, the centre starts over from the first page
+		activity.onNewIntent(new Intent(activity, MessageActivity.class));
+		waitFor(() -> list.getAdapter().getCount() == 10);
+		assertEquals("充值成功", ((SMsg) list.getAdapter().getItem(0)).strTitle);
 	}
 
 	@Test
