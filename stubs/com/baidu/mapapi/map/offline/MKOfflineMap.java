@@ -147,6 +147,12 @@ public class MKOfflineMap {
 		return true;
 	}
 
+	/** Stops every download's progress and lets the listener go. */
+	public void destroy() {
+		handler.removeCallbacksAndMessages(null);
+		listener = null;
+	}
+
 	private void notifyChanged(final int cityID) {
 		handler.post(new Runnable() {
 			@Override

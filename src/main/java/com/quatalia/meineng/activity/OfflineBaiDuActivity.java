@@ -69,6 +69,15 @@ public class OfflineBaiDuActivity extends BaseActivity implements MKOfflineMapLi
 		offlineMap.init(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (offlineMap != null) {
+			offlineMap.destroy();
+			offlineMap = null;
+		}
+		super.onDestroy();
+	}
+
 
 	/**
 	 * 离线地图状态监听器。
