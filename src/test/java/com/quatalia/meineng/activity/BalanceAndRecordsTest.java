@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 
-/** Balance and records (issue 7), logged in as zhangsan, whose seeded records span several months. */
+/** Balance and records, logged in as zhangsan, whose seeded records span several months. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceAndRecordsTest {
 	@BeforeClass

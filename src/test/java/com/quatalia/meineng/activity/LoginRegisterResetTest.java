@@ -30,7 +30,7 @@ import GarlaVik.IGSAccountHandlePrx;
 import app.download.PasswordHasher;
 import app.download.ProxyFactory;
 
-/** Issue 4: log in, register with an SMS code, reset a forgotten password. */
+/** Log in, register with an SMS code, reset a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRegisterResetTest {
 	@BeforeClass

@@ -40,7 +40,7 @@ import BrideVik.SMsg;
 import app.adapter.MessageItemAdapter;
 import app.download.ProxyFactory;
 
-/** Issue 6: the message centre, the message detail and the new-message notice, against the stand-in. */
+/** The message centre, the message detail and the new-message notice, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 	@BeforeClass

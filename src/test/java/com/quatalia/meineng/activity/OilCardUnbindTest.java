@@ -25,7 +25,7 @@ import com.quatalia.meineng.StandIn;
 import GarlaVik.IGSAccountHandlePrx;
 import app.download.ProxyFactory;
 
-/** Issue 10: unbind my oil card with an SMS code. */
+/** Unbind my oil card with an SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class OilCardUnbindTest {
 	private IGSAccountHandlePrx account;

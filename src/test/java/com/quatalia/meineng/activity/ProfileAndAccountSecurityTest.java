@@ -45,7 +45,7 @@ import app.download.PasswordHasher;
 import app.download.ProxyFactory;
 import cn.finalteam.galleryfinal.PhotoPickActivity;
 
-/** Issue 5: the profile screen and the account security screens against the stand-in backend. */
+/** The profile screen and the account security screens against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndAccountSecurityTest {
 	private IGSAccountHandlePrx server;

@@ -52,7 +52,7 @@ import app.galridex.GalriDexFragment;
 import app.galridex.RewardsFragment;
 import app.galridex.UserCenterFragment;
 
-/** Issue 3, start the app: launcher, first-run guide and the main screen's four tabs. */
+/** Start the app: launcher, first-run guide and the main screen's four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
 
