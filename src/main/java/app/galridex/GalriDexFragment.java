@@ -353,7 +353,7 @@ public class GalriDexFragment extends LazyFragment implements View.OnClickListen
 	 * 实现定位SDK回调接口
 	 */
 	public BDLocationListener locationListener = new LocationUtils.LocationReceiver(
-			new LocationForwarder2(this));
+			new GalriDexLocationForwarder(this));
 
 	OverlayManager routeOverlay;
 	private RoutePlanSearch routeSearch;
@@ -755,7 +755,7 @@ public class GalriDexFragment extends LazyFragment implements View.OnClickListen
 		dialog.setMessage("您尚未安装百度地图app或app版本过低，点击确认安装？");
 		dialog.setTitle("提示");
 		dialog.setPositiveButton("确认", new MapAppInstallClickListener(this));
-		dialog.setNegativeButton("取消", new CancelClickListener2(this));
+		dialog.setNegativeButton("取消", new MapAppInstallCancelListener(this));
 		dialog.create().show();
 
 	}

@@ -94,7 +94,7 @@ public class MessageDialogFragment extends DialogFragment {
             closeButton.setText(closeText);
         }
         okButton.setOnClickListener(new OkClickListener(this));
-        closeButton.setOnClickListener(new CloseClickListener2(this));
+        closeButton.setOnClickListener(new MessageDialogCloseListener(this));
     }
 
     public void setListener(ConfirmListener listener) {

@@ -33,7 +33,7 @@ public class LockCardActivity extends BaseActivity implements View.OnClickListen
     RelativeLayout unlockLayout;
     RelativeLayout normalLayout;
 
-    Handler handler = new Handler(new HandlerCallback(this));
+    Handler handler = new Handler(new LockCardHandlerCallback(this));
     boolean counting;
     int countdownSeconds = 60;     //重新发送倒计时60秒
     TextView runningCodeView;

@@ -83,7 +83,7 @@ public class MessageActivity extends BaseActivity {
 
 		refreshLayout
 				.setColorSchemeResources(R.color.swipe_color_1, R.color.swipe_color_2, R.color.swipe_color_3, R.color.swipe_color_4);
-		refreshLayout.setOnRefreshListener(new RefreshListener2(this));
+		refreshLayout.setOnRefreshListener(new MessageRefreshListener(this));
 
 		messages = new ArrayList();
 		adapter = new MessageItemAdapter(this, messages);

@@ -24,7 +24,7 @@ public class SetupPayPwdActivity extends BaseActivity implements View.OnClickLis
 	 * Handler() binds to the looper of the thread that creates the activity, so messages sent to
 	 * it from the submit thread are handled on the main thread.
 	 */
-	Handler handler = new Handler(new HandlerCallback2(this));
+	Handler handler = new Handler(new SetupPayPwdHandlerCallback(this));
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -10,10 +10,10 @@ import app.download.ToastUtils;
  * Answer of PayPwdSubmitTask: what 1 the payment password is saved (close the screen), what 2
  * the server refused it, what 3 the call failed.
  */
-class HandlerCallback2 implements Handler.Callback {
+class SetupPayPwdHandlerCallback implements Handler.Callback {
 	final SetupPayPwdActivity activity;
 
-	HandlerCallback2(SetupPayPwdActivity activity) {
+	SetupPayPwdHandlerCallback(SetupPayPwdActivity activity) {
 		this.activity = activity;
 	}
 

@@ -16,10 +16,10 @@ import app.download.ToastUtils;
  * LockCardActivity's handler: 1 the bound cards (obj), 0 loading them failed, 2 the code
  * request's result, 3 the unbind's result (arg1, -1 for a failed call), 10 a countdown second.
  */
-class HandlerCallback implements Handler.Callback {
+class LockCardHandlerCallback implements Handler.Callback {
 	final LockCardActivity activity;
 
-	HandlerCallback(LockCardActivity activity) {
+	LockCardHandlerCallback(LockCardActivity activity) {
 		this.activity = activity;
 	}
 

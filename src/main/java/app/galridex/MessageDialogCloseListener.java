@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Attached to the close button in onViewCreated. It forwards every click to the owning dialog.
  */
-class CloseClickListener2 implements
+class MessageDialogCloseListener implements
         View.OnClickListener {
     final MessageDialogFragment owner;
-    CloseClickListener2(MessageDialogFragment owner) {
+    MessageDialogCloseListener(MessageDialogFragment owner) {
         this.owner = owner;
     }
 

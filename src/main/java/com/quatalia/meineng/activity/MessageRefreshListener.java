@@ -2,10 +2,10 @@ package com.quatalia.meineng.activity;
 
 import android.support.v4.widget.SwipeRefreshLayout;
 
-class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
+class MessageRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 	final MessageActivity activity;
 
-	RefreshListener2(MessageActivity activity) {
+	MessageRefreshListener(MessageActivity activity) {
 		this.activity = activity;
 	}
 

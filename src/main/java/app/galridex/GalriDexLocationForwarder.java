@@ -7,10 +7,10 @@ import app.download.LocationUtils;
 /**
  * Passes location fixes and error messages from LocationUtils on to the owning fragment.
  */
-class LocationForwarder2 implements LocationUtils.LocationCallback {
+class GalriDexLocationForwarder implements LocationUtils.LocationCallback {
     final GalriDexFragment owner;
     
-    LocationForwarder2(GalriDexFragment owner) {
+    GalriDexLocationForwarder(GalriDexFragment owner) {
         this.owner = owner;
     }
     

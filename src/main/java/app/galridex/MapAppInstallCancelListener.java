@@ -2,10 +2,10 @@ package app.galridex;
 
 import android.content.DialogInterface;
 
-class CancelClickListener2 implements DialogInterface.OnClickListener {
+class MapAppInstallCancelListener implements DialogInterface.OnClickListener {
     final GalriDexFragment owner;
 
-    CancelClickListener2(GalriDexFragment owner) {
+    MapAppInstallCancelListener(GalriDexFragment owner) {
         this.owner = owner;
     }
     
