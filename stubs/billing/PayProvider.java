@@ -39,7 +39,7 @@ public class PayProvider {
 		if (payment == null) {
 			throw new IllegalStateException("no unpaid payment for order " + order);
 		}
-		IServiceHandlePrx platform = (IServiceHandlePrx) ProxyFactory.getProxy(IServiceHandlePrx.class);
+		IServiceHandlePrx platform = ProxyFactory.getProxy(IServiceHandlePrx.class);
 		return platform.RechargeFromNet(tradePrefix + (++trades), payment[1], order, payment[0], 0);
 	}
 }

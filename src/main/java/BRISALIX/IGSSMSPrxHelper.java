@@ -179,32 +179,32 @@ public final class IGSSMSPrxHelper extends Ice.ObjectPrxHelperBase implements IG
      */
     public static IGSSMSPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (IGSSMSPrx)checkedCastImpl(__obj, ice_staticId(), IGSSMSPrx.class, IGSSMSPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), IGSSMSPrx.class, IGSSMSPrxHelper.class);
     }
 
     public static IGSSMSPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (IGSSMSPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), IGSSMSPrx.class, IGSSMSPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), IGSSMSPrx.class, IGSSMSPrxHelper.class);
     }
 
     public static IGSSMSPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IGSSMSPrx)checkedCastImpl(__obj, __facet, ice_staticId(), IGSSMSPrx.class, IGSSMSPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), IGSSMSPrx.class, IGSSMSPrxHelper.class);
     }
 
     public static IGSSMSPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (IGSSMSPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IGSSMSPrx.class, IGSSMSPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IGSSMSPrx.class, IGSSMSPrxHelper.class);
     }
 
     public static IGSSMSPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (IGSSMSPrx)uncheckedCastImpl(__obj, IGSSMSPrx.class, IGSSMSPrxHelper.class);
+        return uncheckedCastImpl(__obj, IGSSMSPrx.class, IGSSMSPrxHelper.class);
     }
 
     public static IGSSMSPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IGSSMSPrx)uncheckedCastImpl(__obj, __facet, IGSSMSPrx.class, IGSSMSPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, IGSSMSPrx.class, IGSSMSPrxHelper.class);
     }
 
     public static final String[] __ids =

@@ -508,22 +508,22 @@ public final class IRegionalHandlePrxHelper extends Ice.ObjectPrxHelperBase impl
      */
     public static IRegionalHandlePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (IRegionalHandlePrx)checkedCastImpl(__obj, ice_staticId(), IRegionalHandlePrx.class, IRegionalHandlePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), IRegionalHandlePrx.class, IRegionalHandlePrxHelper.class);
     }
 
     public static IRegionalHandlePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (IRegionalHandlePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), IRegionalHandlePrx.class, IRegionalHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), IRegionalHandlePrx.class, IRegionalHandlePrxHelper.class);
     }
 
     public static IRegionalHandlePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IRegionalHandlePrx)checkedCastImpl(__obj, __facet, ice_staticId(), IRegionalHandlePrx.class, IRegionalHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), IRegionalHandlePrx.class, IRegionalHandlePrxHelper.class);
     }
 
     public static IRegionalHandlePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (IRegionalHandlePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IRegionalHandlePrx.class, IRegionalHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IRegionalHandlePrx.class, IRegionalHandlePrxHelper.class);
     }
 
     /**
@@ -531,12 +531,12 @@ public final class IRegionalHandlePrxHelper extends Ice.ObjectPrxHelperBase impl
      */
     public static IRegionalHandlePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (IRegionalHandlePrx)uncheckedCastImpl(__obj, IRegionalHandlePrx.class, IRegionalHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, IRegionalHandlePrx.class, IRegionalHandlePrxHelper.class);
     }
 
     public static IRegionalHandlePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IRegionalHandlePrx)uncheckedCastImpl(__obj, __facet, IRegionalHandlePrx.class, IRegionalHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, IRegionalHandlePrx.class, IRegionalHandlePrxHelper.class);
     }
 
     /**

@@ -814,7 +814,7 @@ public final class IOilCardHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
     public static IOilCardHandlePrx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (IOilCardHandlePrx)checkedCastImpl(__obj, ice_staticId(), IOilCardHandlePrx.class, IOilCardHandlePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), IOilCardHandlePrx.class, IOilCardHandlePrxHelper.class);
     }
 
     /**
@@ -824,7 +824,7 @@ public final class IOilCardHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
     public static IOilCardHandlePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (IOilCardHandlePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), IOilCardHandlePrx.class, IOilCardHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), IOilCardHandlePrx.class, IOilCardHandlePrxHelper.class);
     }
 
     /**
@@ -833,14 +833,14 @@ public final class IOilCardHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
     public static IOilCardHandlePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IOilCardHandlePrx)checkedCastImpl(__obj, __facet, ice_staticId(), IOilCardHandlePrx.class, IOilCardHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), IOilCardHandlePrx.class, IOilCardHandlePrxHelper.class);
     }
 
     @SuppressWarnings("all")
     public static IOilCardHandlePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (IOilCardHandlePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IOilCardHandlePrx.class, IOilCardHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IOilCardHandlePrx.class, IOilCardHandlePrxHelper.class);
     }
 
     /**
@@ -850,7 +850,7 @@ public final class IOilCardHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
     public static IOilCardHandlePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (IOilCardHandlePrx)uncheckedCastImpl(__obj, IOilCardHandlePrx.class, IOilCardHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, IOilCardHandlePrx.class, IOilCardHandlePrxHelper.class);
     }
 
     /**
@@ -859,7 +859,7 @@ public final class IOilCardHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
     public static IOilCardHandlePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IOilCardHandlePrx)uncheckedCastImpl(__obj, __facet, IOilCardHandlePrx.class, IOilCardHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, IOilCardHandlePrx.class, IOilCardHandlePrxHelper.class);
     }
 
     /**

@@ -6197,22 +6197,22 @@ public final class IGSAccountHandlePrxHelper extends Ice.ObjectPrxHelperBase
      */
     public static IGSAccountHandlePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (IGSAccountHandlePrx)checkedCastImpl(__obj, ice_staticId(), IGSAccountHandlePrx.class, IGSAccountHandlePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), IGSAccountHandlePrx.class, IGSAccountHandlePrxHelper.class);
     }
 
     public static IGSAccountHandlePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (IGSAccountHandlePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), IGSAccountHandlePrx.class, IGSAccountHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), IGSAccountHandlePrx.class, IGSAccountHandlePrxHelper.class);
     }
 
     public static IGSAccountHandlePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IGSAccountHandlePrx)checkedCastImpl(__obj, __facet, ice_staticId(), IGSAccountHandlePrx.class, IGSAccountHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), IGSAccountHandlePrx.class, IGSAccountHandlePrxHelper.class);
     }
 
     public static IGSAccountHandlePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (IGSAccountHandlePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IGSAccountHandlePrx.class, IGSAccountHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IGSAccountHandlePrx.class, IGSAccountHandlePrxHelper.class);
     }
 
     /**
@@ -6221,12 +6221,12 @@ public final class IGSAccountHandlePrxHelper extends Ice.ObjectPrxHelperBase
      */
     public static IGSAccountHandlePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (IGSAccountHandlePrx)uncheckedCastImpl(__obj, IGSAccountHandlePrx.class, IGSAccountHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, IGSAccountHandlePrx.class, IGSAccountHandlePrxHelper.class);
     }
 
     public static IGSAccountHandlePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IGSAccountHandlePrx)uncheckedCastImpl(__obj, __facet, IGSAccountHandlePrx.class, IGSAccountHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, IGSAccountHandlePrx.class, IGSAccountHandlePrxHelper.class);
     }
 
     public static String ice_staticId()

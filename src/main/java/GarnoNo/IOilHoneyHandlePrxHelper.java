@@ -4367,38 +4367,38 @@ public final class IOilHoneyHandlePrxHelper extends ObjectPrxHelperBase
         // checkedCast asks the remote object whether it supports
         // ::GarnoNo::IOilHoneyHandle, so it costs a round trip. It yields null when the
         // object does not support that type.
-        return (IOilHoneyHandlePrx)checkedCastImpl(__obj, ice_staticId(), IOilHoneyHandlePrx.class, IOilHoneyHandlePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), IOilHoneyHandlePrx.class, IOilHoneyHandlePrxHelper.class);
     }
 
     public static IOilHoneyHandlePrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx)
     {
         // The context is sent only with the type-check request that checkedCast makes.
-        return (IOilHoneyHandlePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), IOilHoneyHandlePrx.class, IOilHoneyHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), IOilHoneyHandlePrx.class, IOilHoneyHandlePrxHelper.class);
     }
 
     public static IOilHoneyHandlePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
         // The facet variant checks, and then addresses, the named facet of the same object instead
         // of its default facet.
-        return (IOilHoneyHandlePrx)checkedCastImpl(__obj, __facet, ice_staticId(), IOilHoneyHandlePrx.class, IOilHoneyHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), IOilHoneyHandlePrx.class, IOilHoneyHandlePrxHelper.class);
     }
 
     public static IOilHoneyHandlePrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx)
     {
-        return (IOilHoneyHandlePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IOilHoneyHandlePrx.class, IOilHoneyHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IOilHoneyHandlePrx.class, IOilHoneyHandlePrxHelper.class);
     }
 
     public static IOilHoneyHandlePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         // uncheckedCast does no remote check. A wrong target only shows up when an operation is
         // invoked.
-        return (IOilHoneyHandlePrx)uncheckedCastImpl(__obj, IOilHoneyHandlePrx.class, IOilHoneyHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, IOilHoneyHandlePrx.class, IOilHoneyHandlePrxHelper.class);
     }
 
     public static IOilHoneyHandlePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
         // Retargets the proxy to the named facet without contacting the server.
-        return (IOilHoneyHandlePrx)uncheckedCastImpl(__obj, __facet, IOilHoneyHandlePrx.class, IOilHoneyHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, IOilHoneyHandlePrx.class, IOilHoneyHandlePrxHelper.class);
     }
 
     public static final long serialVersionUID = 0L;

@@ -4050,7 +4050,7 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
      */
     public static IGSOilDistributionHandlePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (IGSOilDistributionHandlePrx) checkedCastImpl(__obj, ice_staticId(), IGSOilDistributionHandlePrx.class,
+        return checkedCastImpl(__obj, ice_staticId(), IGSOilDistributionHandlePrx.class,
                 IGSOilDistributionHandlePrxHelper.class);
     }
 
@@ -4059,7 +4059,7 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
      */
     public static IGSOilDistributionHandlePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (IGSOilDistributionHandlePrx) checkedCastImpl(__obj, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __ctx, ice_staticId(),
                 IGSOilDistributionHandlePrx.class, IGSOilDistributionHandlePrxHelper.class);
     }
 
@@ -4069,7 +4069,7 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
      */
     public static IGSOilDistributionHandlePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IGSOilDistributionHandlePrx) checkedCastImpl(__obj, __facet, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, ice_staticId(),
                 IGSOilDistributionHandlePrx.class, IGSOilDistributionHandlePrxHelper.class);
     }
 
@@ -4079,7 +4079,7 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
     public static IGSOilDistributionHandlePrx checkedCast(Ice.ObjectPrx __obj, String __facet,
             java.util.Map<String, String> __ctx)
     {
-        return (IGSOilDistributionHandlePrx) checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
                 IGSOilDistributionHandlePrx.class, IGSOilDistributionHandlePrxHelper.class);
     }
 
@@ -4089,7 +4089,7 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
      */
     public static IGSOilDistributionHandlePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (IGSOilDistributionHandlePrx) uncheckedCastImpl(__obj, IGSOilDistributionHandlePrx.class,
+        return uncheckedCastImpl(__obj, IGSOilDistributionHandlePrx.class,
                 IGSOilDistributionHandlePrxHelper.class);
     }
 
@@ -4098,7 +4098,7 @@ public final class IGSOilDistributionHandlePrxHelper extends Ice.ObjectPrxHelper
      */
     public static IGSOilDistributionHandlePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IGSOilDistributionHandlePrx) uncheckedCastImpl(__obj, __facet, IGSOilDistributionHandlePrx.class,
+        return uncheckedCastImpl(__obj, __facet, IGSOilDistributionHandlePrx.class,
                 IGSOilDistributionHandlePrxHelper.class);
     }
 

@@ -3291,7 +3291,7 @@ public final class IVantageHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
      */
     public static IVantageHandlePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (IVantageHandlePrx)checkedCastImpl(__obj, ice_staticId(), IVantageHandlePrx.class, IVantageHandlePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), IVantageHandlePrx.class, IVantageHandlePrxHelper.class);
     }
 
     /**
@@ -3299,7 +3299,7 @@ public final class IVantageHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
      */
     public static IVantageHandlePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map __ctx)
     {
-        return (IVantageHandlePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), IVantageHandlePrx.class, IVantageHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), IVantageHandlePrx.class, IVantageHandlePrxHelper.class);
     }
 
     /**
@@ -3307,12 +3307,12 @@ public final class IVantageHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
      */
     public static IVantageHandlePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IVantageHandlePrx)checkedCastImpl(__obj, __facet, ice_staticId(), IVantageHandlePrx.class, IVantageHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), IVantageHandlePrx.class, IVantageHandlePrxHelper.class);
     }
 
     public static IVantageHandlePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map __ctx)
     {
-        return (IVantageHandlePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IVantageHandlePrx.class, IVantageHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IVantageHandlePrx.class, IVantageHandlePrxHelper.class);
     }
 
     /**
@@ -3321,7 +3321,7 @@ public final class IVantageHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
      */
     public static IVantageHandlePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (IVantageHandlePrx)uncheckedCastImpl(__obj, IVantageHandlePrx.class, IVantageHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, IVantageHandlePrx.class, IVantageHandlePrxHelper.class);
     }
 
     /**
@@ -3329,7 +3329,7 @@ public final class IVantageHandlePrxHelper extends Ice.ObjectPrxHelperBase imple
      */
     public static IVantageHandlePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IVantageHandlePrx)uncheckedCastImpl(__obj, __facet, IVantageHandlePrx.class, IVantageHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, IVantageHandlePrx.class, IVantageHandlePrxHelper.class);
     }
 
     /**

@@ -2265,28 +2265,28 @@ public final class IOilPriceHandlePrxHelper extends Ice.ObjectPrxHelperBase impl
     {
         // May make a remote ice_isA call to confirm the target implements this interface. It
         // returns null when the target does not, and it throws if the target cannot be reached.
-        return (IOilPriceHandlePrx)checkedCastImpl(__obj, ice_staticId(), IOilPriceHandlePrx.class, IOilPriceHandlePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), IOilPriceHandlePrx.class, IOilPriceHandlePrxHelper.class);
     }
 
     public static IOilPriceHandlePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<java.lang.String, java.lang.String> __ctx)
     {
         // Same check as checkedCast(__obj), with __ctx sent along with the ice_isA request.
-        return (IOilPriceHandlePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), IOilPriceHandlePrx.class, IOilPriceHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), IOilPriceHandlePrx.class, IOilPriceHandlePrxHelper.class);
     }
 
     public static IOilPriceHandlePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
         // Checks the named facet of the same object instead of its default facet.
-        return (IOilPriceHandlePrx)checkedCastImpl(__obj, __facet, ice_staticId(), IOilPriceHandlePrx.class, IOilPriceHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), IOilPriceHandlePrx.class, IOilPriceHandlePrxHelper.class);
     }
 
     public static IOilPriceHandlePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<java.lang.String, java.lang.String> __ctx)
     {
         // Facet check with an explicit context for the ice_isA request.
-        return (IOilPriceHandlePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IOilPriceHandlePrx.class, IOilPriceHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IOilPriceHandlePrx.class, IOilPriceHandlePrxHelper.class);
     }
 
     public static IOilPriceHandlePrx
@@ -2294,14 +2294,14 @@ public final class IOilPriceHandlePrxHelper extends Ice.ObjectPrxHelperBase impl
     {
         // Makes no remote call. If the target is of the wrong type, this shows up only when an
         // operation later fails on the server.
-        return (IOilPriceHandlePrx)uncheckedCastImpl(__obj, IOilPriceHandlePrx.class, IOilPriceHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, IOilPriceHandlePrx.class, IOilPriceHandlePrxHelper.class);
     }
 
     public static IOilPriceHandlePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
         // Unchecked cast to the named facet. No remote call is made.
-        return (IOilPriceHandlePrx)uncheckedCastImpl(__obj, __facet, IOilPriceHandlePrx.class, IOilPriceHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, IOilPriceHandlePrx.class, IOilPriceHandlePrxHelper.class);
     }
 
     /**

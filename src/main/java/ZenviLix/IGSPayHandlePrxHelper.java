@@ -3163,7 +3163,7 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static IGSPayHandlePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (IGSPayHandlePrx)checkedCastImpl(__obj, ice_staticId(), IGSPayHandlePrx.class, IGSPayHandlePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), IGSPayHandlePrx.class, IGSPayHandlePrxHelper.class);
     }
 
     /**
@@ -3171,7 +3171,7 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static IGSPayHandlePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (IGSPayHandlePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), IGSPayHandlePrx.class, IGSPayHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), IGSPayHandlePrx.class, IGSPayHandlePrxHelper.class);
     }
 
     /**
@@ -3179,12 +3179,12 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static IGSPayHandlePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IGSPayHandlePrx)checkedCastImpl(__obj, __facet, ice_staticId(), IGSPayHandlePrx.class, IGSPayHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), IGSPayHandlePrx.class, IGSPayHandlePrxHelper.class);
     }
 
     public static IGSPayHandlePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (IGSPayHandlePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IGSPayHandlePrx.class, IGSPayHandlePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), IGSPayHandlePrx.class, IGSPayHandlePrxHelper.class);
     }
 
     /**
@@ -3193,7 +3193,7 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static IGSPayHandlePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (IGSPayHandlePrx)uncheckedCastImpl(__obj, IGSPayHandlePrx.class, IGSPayHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, IGSPayHandlePrx.class, IGSPayHandlePrxHelper.class);
     }
 
     /**
@@ -3201,7 +3201,7 @@ public final class IGSPayHandlePrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static IGSPayHandlePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (IGSPayHandlePrx)uncheckedCastImpl(__obj, __facet, IGSPayHandlePrx.class, IGSPayHandlePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, IGSPayHandlePrx.class, IGSPayHandlePrxHelper.class);
     }
 
     /**

@@ -62,7 +62,7 @@ public class OfflineCityAdapter extends BaseExpandableListAdapter {
 	public MKOLSearchRecord getChildRecord(int groupPos, int childPos) {
 		MKOLSearchRecord mkolSearchRecord = getGroupRecord(groupPos);
 		if (mkolSearchRecord.childCities != null) {
-			return (MKOLSearchRecord) mkolSearchRecord.childCities
+			return mkolSearchRecord.childCities
 					.get(childPos);
 		}
 		return null;

@@ -21,11 +21,10 @@ class CityClickListener implements ExpandableListView.OnChildClickListener {
                                 int groupPosition, int childPosition, long id) {
         // groupPosition indexes owner.cities and childPosition that record's childCities; both
         // hold MKOLSearchRecord.
-        int cityID = ((MKOLSearchRecord) ((MKOLSearchRecord) owner.cities.get(groupPosition)).childCities
-                .get(childPosition)).cityID;
-        // 0 is Toast.LENGTH_SHORT.
+        int cityID = ((MKOLSearchRecord) owner.cities.get(groupPosition)).childCities
+                .get(childPosition).cityID;
         Toast.makeText(owner.getActivity(), "点击了---" + cityID,
-                0).show();
+                Toast.LENGTH_SHORT).show();
         owner.offlineMap.start(cityID);
         owner.activity.notifyElementUpdated(owner.offlineMap
                 .getUpdateInfo(cityID));

@@ -198,7 +198,7 @@ public class RewardsFragment extends LazyFragment implements View.OnClickListene
         @Override
         protected Boolean doInBackground(Void... params) {
             try {
-                IVantageHandlePrx account = (IVantageHandlePrx) ProxyFactory
+                IVantageHandlePrx account = ProxyFactory
                         .getProxy(IVantageHandlePrx.class);
                 // These fields are written on the worker thread and read in onPostExecute on the
                 // UI thread. An exception part way through returns false, but fields assigned
@@ -209,7 +209,7 @@ public class RewardsFragment extends LazyFragment implements View.OnClickListene
                 if (TextUtils.isEmpty(MyApplication.getInstance().getAccount().strID))
                     return false;
 
-                IGSAccountHandlePrx Level = (IGSAccountHandlePrx) ProxyFactory.getProxy(IGSAccountHandlePrx.class);
+                IGSAccountHandlePrx Level = ProxyFactory.getProxy(IGSAccountHandlePrx.class);
                 SAccount  s = Level.GetSpecialAccountInfo(MyApplication.getInstance().getAccount().strID);
                 SVantage e = account.GetSpecialUserVantage(MyApplication.getInstance().getAccount().strID);
                 level = String.valueOf(s.nLevel);
@@ -324,10 +324,10 @@ public class RewardsFragment extends LazyFragment implements View.OnClickListene
         protected String doInBackground(String... params) {
             String count = null;
             try {
-                IVantageHandlePrx Vantage = (IVantageHandlePrx) ProxyFactory.getProxy(IVantageHandlePrx.class);
+                IVantageHandlePrx Vantage = ProxyFactory.getProxy(IVantageHandlePrx.class);
                 SVantage e = Vantage.GetSpecialUserVantage(params[0]);
 
-                IGSAccountHandlePrx Score = (IGSAccountHandlePrx) ProxyFactory.getProxy(IGSAccountHandlePrx.class);
+                IGSAccountHandlePrx Score = ProxyFactory.getProxy(IGSAccountHandlePrx.class);
                 // The score uses the current account's ID, not params[0]. It updates the shared
                 // field even when the vantage count below ends up null.
                 score = Score.GetSpecialUserScore(MyApplication.getInstance().getAccount().strID);

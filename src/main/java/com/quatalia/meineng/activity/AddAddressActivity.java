@@ -53,7 +53,7 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
 			@Override
 			public void run() {
 				try {
-					IVantageHandlePrx proxy = (IVantageHandlePrx) ProxyFactory
+					IVantageHandlePrx proxy = ProxyFactory
 							.getProxy(IVantageHandlePrx.class);
 					int result = proxy.AddAccoutEMSAddress(
 							MyApplication.getInstance().getAccount().strID, address);

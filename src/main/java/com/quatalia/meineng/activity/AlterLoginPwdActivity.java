@@ -63,7 +63,7 @@ public class AlterLoginPwdActivity extends BaseActivity implements View.OnClickL
 		protected Integer doInBackground(String... params) {
 			newPwdHash = params[1];
 			try {
-				IGSAccountHandlePrx proxy = (IGSAccountHandlePrx) ProxyFactory
+				IGSAccountHandlePrx proxy = ProxyFactory
 						.getProxy(IGSAccountHandlePrx.class);
 				return proxy.AlterPWD(MyApplication.getInstance().getAccount().strUserName,
 						params[0], params[1]);

@@ -71,7 +71,7 @@ public class AlterUserTelActivity extends BaseActivity implements View.OnClickLi
 		@Override
 		protected Integer doInBackground(String... params) {
 			try {
-				IGSAccountHandlePrx proxy = (IGSAccountHandlePrx) ProxyFactory
+				IGSAccountHandlePrx proxy = ProxyFactory
 						.getProxy(IGSAccountHandlePrx.class);
 				return proxy.SendCheckCode(params[0], CheckCodeTypeChangePhoneNO.value);
 			} catch (Exception e) {
@@ -106,7 +106,7 @@ public class AlterUserTelActivity extends BaseActivity implements View.OnClickLi
 		protected Integer doInBackground(String... params) {
 			phone = params[0];
 			try {
-				IGSAccountHandlePrx proxy = (IGSAccountHandlePrx) ProxyFactory
+				IGSAccountHandlePrx proxy = ProxyFactory
 						.getProxy(IGSAccountHandlePrx.class);
 				int state = proxy.CheckCode(phone, params[1]);
 				if (1 != state) {

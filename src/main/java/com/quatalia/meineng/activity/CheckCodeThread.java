@@ -22,7 +22,7 @@ class CheckCodeThread extends Thread {
 	public void run() {
 		try {
 			int state;
-			IGSAccountHandlePrx proxy = (IGSAccountHandlePrx) ProxyFactory
+			IGSAccountHandlePrx proxy = ProxyFactory
 					.getProxy(IGSAccountHandlePrx.class);
 			state = proxy.CheckCode(strAccount, strCode);
 			Message msg = Message.obtain();

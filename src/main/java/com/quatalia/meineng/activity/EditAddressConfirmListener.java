@@ -37,7 +37,7 @@ class EditAddressConfirmListener implements View.OnClickListener, Runnable {
 	@Override
 	public void run() {
 		try {
-			IVantageHandlePrx proxy = (IVantageHandlePrx) ProxyFactory.getProxy(IVantageHandlePrx.class);
+			IVantageHandlePrx proxy = ProxyFactory.getProxy(IVantageHandlePrx.class);
 			proxy.AlterAccountEMSAddress(new SEMSAddress(Long.parseLong(activity.selectedAddressId), address));
 		} catch (Exception e) {
 			e.printStackTrace();

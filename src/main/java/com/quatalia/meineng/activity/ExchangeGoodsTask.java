@@ -22,7 +22,7 @@ class ExchangeGoodsTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			IVantageHandlePrx proxy = (IVantageHandlePrx) ProxyFactory.getProxy(IVantageHandlePrx.class);
+			IVantageHandlePrx proxy = ProxyFactory.getProxy(IVantageHandlePrx.class);
 			String points = proxy.GetSpecialUserVantage(
 					MyApplication.getInstance().getAccount().strID).strVantageCount;
 			PrefsUtils.put(activity, AppState.USER_POINTS_KEY, points);

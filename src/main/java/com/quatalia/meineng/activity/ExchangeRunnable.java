@@ -22,7 +22,7 @@ class ExchangeRunnable implements Runnable {
 	public void run() {
 		int result;
 		try {
-			IVantageHandlePrx proxy = (IVantageHandlePrx) ProxyFactory.getProxy(IVantageHandlePrx.class);
+			IVantageHandlePrx proxy = ProxyFactory.getProxy(IVantageHandlePrx.class);
 			result = proxy.VantageChangeProduct(activity.userId,
 					(String) PrefsUtils.get(activity, AppState.KEY_PRODUCT_ID, ""),
 					activity.addressName, activity.addressTel, activity.shortAddress,

@@ -23,7 +23,7 @@ class FetchDataRunnable implements Runnable {
 	public void run() {
 		SEMSAddress chosen = null;
 		try {
-			IVantageHandlePrx proxy = (IVantageHandlePrx) ProxyFactory.getProxy(IVantageHandlePrx.class);
+			IVantageHandlePrx proxy = ProxyFactory.getProxy(IVantageHandlePrx.class);
 			String defaultId = (String) PrefsUtils.get(activity, AppState.DEFAULT_ADDRESS_KEY, "");
 			for (SEMSAddress address : proxy.GetAccoutEMSAddress(activity.userId)) {
 				if (chosen == null || String.valueOf(address.lID).equals(defaultId)) {

@@ -80,7 +80,7 @@ public class GoodsOrdersActivity extends BaseActivity {
 			SChangeRecord[] records = null;
 			try {
 				// Any exception leaves records null, which is handled like an empty page.
-				records = ((IVantageHandlePrx) ProxyFactory.getProxy(IVantageHandlePrx.class)).GetChangeRecord(
+				records = ProxyFactory.getProxy(IVantageHandlePrx.class).GetChangeRecord(
 						MyApplication.getInstance().getAccount().strID,pageIndex);
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -46,7 +46,7 @@ class InputPwdConfirmListener implements View.OnClickListener, Runnable {
 	@Override
 	public void run() {
 		try {
-			IGSAccountHandlePrx proxy = (IGSAccountHandlePrx) ProxyFactory
+			IGSAccountHandlePrx proxy = ProxyFactory
 					.getProxy(IGSAccountHandlePrx.class);
 			int state = proxy.CheckConsumerPWD(activity.userId, PasswordHasher.md5(pwd));
 			Message msg = Message.obtain();

@@ -94,7 +94,7 @@ public class JifenDetailActivity extends BaseActivity implements View.OnClickLis
         protected SVantageHandleRecord[] doInBackground(Void... params) {
 
             /** 通过网络获取积分记录 **/
-            IVantageHandlePrx proxy = (IVantageHandlePrx) ProxyFactory.getProxy(IVantageHandlePrx.class);
+            IVantageHandlePrx proxy = ProxyFactory.getProxy(IVantageHandlePrx.class);
             SVantageHandleRecord[] records = null;
             try{
                 records = proxy.GetVantageHandleRecord(userId, pageIndex);

@@ -24,7 +24,7 @@ class LoadAddressListTask implements Runnable {
 	public void run() {
 		List list = null;
 		try {
-			IVantageHandlePrx proxy = (IVantageHandlePrx) ProxyFactory.getProxy(IVantageHandlePrx.class);
+			IVantageHandlePrx proxy = ProxyFactory.getProxy(IVantageHandlePrx.class);
 			list = new ArrayList();
 			for (SEMSAddress address : proxy.GetAccoutEMSAddress(activity.userId)) {
 				list.add(new AddressEntity(address.lID, "收货人:" + activity.userName,

@@ -22,10 +22,10 @@ class LoadUserInfoTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			IGSPayHandlePrx payProxy = (IGSPayHandlePrx) ProxyFactory
+			IGSPayHandlePrx payProxy = ProxyFactory
 					.getProxy(IGSPayHandlePrx.class);
 			String balance = payProxy.GetSpecialUserBalance(activity.userId);
-			IGSAccountHandlePrx accountProxy = (IGSAccountHandlePrx) ProxyFactory
+			IGSAccountHandlePrx accountProxy = ProxyFactory
 					.getProxy(IGSAccountHandlePrx.class);
 			int pwdState = accountProxy.CheckConsumerPWD(activity.userId, "");
 			Message msg = Message.obtain();

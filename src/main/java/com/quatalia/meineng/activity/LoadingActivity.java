@@ -102,7 +102,7 @@ public class LoadingActivity extends AppCompatActivity{
                     Thread.sleep(1000);
                     SAccount account = MyApplication.getInstance().getAccount();
 
-                    IGSPayHandlePrx payProxy = (IGSPayHandlePrx)ProxyFactory.getProxy(IGSPayHandlePrx.class);
+                    IGSPayHandlePrx payProxy = ProxyFactory.getProxy(IGSPayHandlePrx.class);
                     SRechargeRecord[] rechargeRecord = payProxy.GetRechargeRecord(account.strID, AppState.payOrderId, TimeUtil.formatNow());
 
                     LogUtil.debug("------------->检查是否支付成功....");

@@ -125,7 +125,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
             SAccountResult result = null;
             try{
-                IGSAccountHandlePrx proxy = (IGSAccountHandlePrx) ProxyFactory.getProxy(IGSAccountHandlePrx.class);
+                IGSAccountHandlePrx proxy = ProxyFactory.getProxy(IGSAccountHandlePrx.class);
                 String name = nameInput.getText().toString();
                 String password = passwordInput.getText().toString();
                 String passwordHash = PasswordHasher.md5(password);

@@ -436,7 +436,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 				String strUserName = params[0];
 				String strPwd = params[1];
 
-				IGSAccountHandlePrx comu = (IGSAccountHandlePrx) ProxyFactory
+				IGSAccountHandlePrx comu = ProxyFactory
 						.getProxy(IGSAccountHandlePrx.class);
 				SAccountResult ret = comu.Login(strUserName, strPwd, "android",
 						DeviceUtils.getDeviceId());

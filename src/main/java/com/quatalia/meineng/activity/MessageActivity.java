@@ -108,7 +108,7 @@ public class MessageActivity extends BaseActivity {
 		protected SMsg[] loadMessages(Void... params) {
 			System.out.print("LoadDataTask....");
 			try {
-				IMsgHandlePrx prx = (IMsgHandlePrx) ProxyFactory.getProxy(IMsgHandlePrx.class);
+				IMsgHandlePrx prx = ProxyFactory.getProxy(IMsgHandlePrx.class);
 				SMsg[] data = prx.GetMsg(MyApplication.getInstance().getAccount().strID, pageIndex);
 				return data;
 			} catch (Exception ex) {

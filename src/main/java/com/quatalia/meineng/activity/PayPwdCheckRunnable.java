@@ -21,7 +21,7 @@ class PayPwdCheckRunnable implements Runnable {
 	@Override
 	public void run() {
 		try {
-			IGSAccountHandlePrx proxy = (IGSAccountHandlePrx) ProxyFactory
+			IGSAccountHandlePrx proxy = ProxyFactory
 					.getProxy(IGSAccountHandlePrx.class);
 			int state = proxy.CheckConsumerPWD(
 					MyApplication.getInstance().getUserInfo().strID, "");

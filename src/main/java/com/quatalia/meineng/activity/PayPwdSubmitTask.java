@@ -19,7 +19,7 @@ class PayPwdSubmitTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			IGSAccountHandlePrx proxy = (IGSAccountHandlePrx) ProxyFactory
+			IGSAccountHandlePrx proxy = ProxyFactory
 					.getProxy(IGSAccountHandlePrx.class);
 			int state = proxy.CreateOrUpdateConsumerPWD(activity.userId,
 					PasswordHasher.md5(activity.pwdInput.getText().toString()));

@@ -20,7 +20,7 @@ class PwdChangeThread extends Thread {
 	public void run() {
 		try {
 			int state;
-			IGSAccountHandlePrx proxy = (IGSAccountHandlePrx) ProxyFactory
+			IGSAccountHandlePrx proxy = ProxyFactory
 					.getProxy(IGSAccountHandlePrx.class);
 			state = proxy.AlterPWD(strAccount, oldPwd, newPwd);
 			if (1 == state) {

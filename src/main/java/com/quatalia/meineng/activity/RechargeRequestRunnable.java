@@ -22,7 +22,7 @@ class RechargeRequestRunnable implements Runnable {
 	@Override
 	public void run() {
 		try {
-			IGSPayHandlePrx proxy = (IGSPayHandlePrx) ProxyFactory
+			IGSPayHandlePrx proxy = ProxyFactory
 					.getProxy(IGSPayHandlePrx.class);
 			String order = proxy.GSUserRechargeFromMobile(activity.userId,
 					activity.inputMoney, payKey);

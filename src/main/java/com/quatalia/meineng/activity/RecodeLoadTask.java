@@ -14,7 +14,7 @@ class RecodeLoadTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			IGSPayHandlePrx proxy = (IGSPayHandlePrx) ProxyFactory.getProxy(IGSPayHandlePrx.class);
+			IGSPayHandlePrx proxy = ProxyFactory.getProxy(IGSPayHandlePrx.class);
 			activity.payRecords = proxy.GetPayRecordFromMemeber(activity.userId,
 					activity.startDate, activity.endDate);
 		} catch (Exception e) {

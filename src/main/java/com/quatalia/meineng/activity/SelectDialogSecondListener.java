@@ -28,7 +28,7 @@ class SelectDialogSecondListener implements View.OnClickListener, Runnable {
 	@Override
 	public void run() {
 		try {
-			IVantageHandlePrx proxy = (IVantageHandlePrx) ProxyFactory.getProxy(IVantageHandlePrx.class);
+			IVantageHandlePrx proxy = ProxyFactory.getProxy(IVantageHandlePrx.class);
 			proxy.DeleteAccountEMSAddress(Long.parseLong(activity.selectedAddressId));
 		} catch (Exception e) {
 			e.printStackTrace();

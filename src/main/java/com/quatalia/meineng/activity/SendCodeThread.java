@@ -17,7 +17,7 @@ class SendCodeThread extends Thread {
 	public void run() {
 		try {
 			int state;
-			IGSAccountHandlePrx proxy = (IGSAccountHandlePrx) ProxyFactory
+			IGSAccountHandlePrx proxy = ProxyFactory
 					.getProxy(IGSAccountHandlePrx.class);
 
 			state = proxy.SendCheckCode(strAccount, 101);

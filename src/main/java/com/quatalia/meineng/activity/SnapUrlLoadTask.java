@@ -27,7 +27,7 @@ class SnapUrlLoadTask implements Runnable {
 		String productId = (String) PrefsUtils.get(activity, AppState.KEY_PRODUCT_ID, "");
 		String[] urls = new String[0];
 		try {
-			IVantageHandlePrx proxy = (IVantageHandlePrx) ProxyFactory.getProxy(IVantageHandlePrx.class);
+			IVantageHandlePrx proxy = ProxyFactory.getProxy(IVantageHandlePrx.class);
 			for (SVantageProduct product : proxy.GetVantageProducts(1)) {
 				if (product.strID.equals(productId)) {
 					urls = product.seqGetImageURL;

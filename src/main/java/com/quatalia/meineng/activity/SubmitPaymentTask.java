@@ -22,7 +22,7 @@ class SubmitPaymentTask implements Runnable {
 	public void run() {
 		try {
 			String guid = (String) PrefsUtils.get(activity, "strGUID", "");
-			IGSPayHandlePrx proxy = (IGSPayHandlePrx) ProxyFactory
+			IGSPayHandlePrx proxy = ProxyFactory
 					.getProxy(IGSPayHandlePrx.class);
 			int state = proxy.UserPayFromQR(activity.userId, guid);
 			Message msg = Message.obtain();

@@ -17,7 +17,7 @@ class ThreadStarter extends Thread {
 		if (activity.message == null)
 			return;
 		try {
-			IMsgHandlePrx proxy = (IMsgHandlePrx) ProxyFactory
+			IMsgHandlePrx proxy = ProxyFactory
 					.getProxy(IMsgHandlePrx.class);
 			proxy.ReadMsg(activity.message.lID);
 		} catch (Exception e) {

@@ -165,7 +165,7 @@ public class UserCashActivity extends BaseActivity implements View.OnClickListen
 			IGSPayHandlePrx proxyGSPayRecharge;
 			SRechargeRecord[] records;
 			try {
-				proxyGSPayRecharge = (IGSPayHandlePrx) ProxyFactory.getProxy(IGSPayHandlePrx.class);
+				proxyGSPayRecharge = ProxyFactory.getProxy(IGSPayHandlePrx.class);
 				// The balance is stored in the field on the background thread and read in
 				// showRecords, which runs after doInBackground returns. If this call fails, the
 				// record query is skipped too.

@@ -110,7 +110,7 @@ public class UserGradeActivity extends BaseActivity {
 				rule1View.getText().toString().length(),
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ruleString1.setSpan(
-				new AbsoluteSizeSpan((int) DensityUtil.sp2px(this, 16)), 0, 2,
+				new AbsoluteSizeSpan(DensityUtil.sp2px(this, 16)), 0, 2,
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		rule1View.setText(ruleString1);
 		rule1View.setMovementMethod(LinkMovementMethod.getInstance());
@@ -125,7 +125,7 @@ public class UserGradeActivity extends BaseActivity {
 				rule2View.getText().toString().length(),
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ruleString2.setSpan(
-				new AbsoluteSizeSpan((int) DensityUtil.sp2px(this, 16)), 0, 2,
+				new AbsoluteSizeSpan(DensityUtil.sp2px(this, 16)), 0, 2,
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		rule2View.setText(ruleString2);
 		rule2View.setMovementMethod(LinkMovementMethod.getInstance());
@@ -152,7 +152,7 @@ public class UserGradeActivity extends BaseActivity {
 			IGSAccountHandlePrx prx;
 			boolean ret;
 			try {
-				prx = (IGSAccountHandlePrx) ProxyFactory.getProxy(IGSAccountHandlePrx.class);
+				prx = ProxyFactory.getProxy(IGSAccountHandlePrx.class);
 				score = prx.GetSpecialUserScore(MyApplication.getInstance().getUserInfo().strID);
 				account = prx.GetSpecialAccountInfo(MyApplication.getInstance().getUserInfo().strID);
 				ret = true;

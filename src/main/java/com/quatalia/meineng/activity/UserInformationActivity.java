@@ -180,7 +180,7 @@ public class UserInformationActivity extends BaseActivity implements
 			try {
 				String userName = params[0];
 				String sex = params[1];
-				SAccount account = (SAccount) MyApplication.getInstance().getAccount();
+				SAccount account = MyApplication.getInstance().getAccount();
 				account.strPersonName = userName;
 				account.bSex = "".equals(sex) ? true : false;
 				if (avatarImage.isDrawingCacheEnabled()) {
@@ -191,7 +191,7 @@ public class UserInformationActivity extends BaseActivity implements
 					avatarImage.setDrawingCacheEnabled(false);
 				}
 
-				IGSAccountHandlePrx proxy = (IGSAccountHandlePrx) ProxyFactory
+				IGSAccountHandlePrx proxy = ProxyFactory
 						.getProxy(IGSAccountHandlePrx.class);
 				result = proxy.AlterAccount(account);
 

@@ -54,7 +54,7 @@ public class PollingService extends Service {
 		@Override
 		public void run() {
 			try {
-				IMsgHandlePrx prx = (IMsgHandlePrx) ProxyFactory.getProxy(IMsgHandlePrx.class);
+				IMsgHandlePrx prx = ProxyFactory.getProxy(IMsgHandlePrx.class);
 				// GetMsg answers page by page, newest first, ten to a full page.
 				int pageIndex = 0;
 				int count = 0;
