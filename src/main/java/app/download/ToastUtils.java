@@ -87,7 +87,7 @@ public class ToastUtils {
 	 * @param message
 	 * @param duration
 	 */
-	public static void show3(Context context, CharSequence message,
+	public static void show(Context context, CharSequence message,
 			int duration) {
 		if (enabled) {
 			Toast.makeText(context, message, duration).show();
@@ -101,7 +101,7 @@ public class ToastUtils {
 	 * @param message
 	 * @param duration
 	 */
-	public static void show2(Context context, int message, int duration) {
+	public static void show(Context context, int message, int duration) {
 		if (enabled) {
 			Toast.makeText(context, message, duration).show();
 		}

@@ -15,6 +15,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.baidu.location.BDLocation;
 import com.baidu.location.BDLocationListener;
@@ -705,8 +706,8 @@ public class GalriDexFragment extends LazyFragment implements View.OnClickListen
 				// Static, so it also suppresses the automatic load in other instances.
 				gasDataLoaded = true;
 			} else {
-				ToastUtils.show3(GalriDexFragment.this.getActivity(),
-						"加油站数据加载失败,请重新定位获取", 0);
+				ToastUtils.show(GalriDexFragment.this.getActivity(),
+						"加油站数据加载失败,请重新定位获取", Toast.LENGTH_SHORT);
 			}
 		}
 

@@ -446,7 +446,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     final void onLocationFailed(String error) {
-        ToastUtils.show3(getActivity(), error, Toast.LENGTH_SHORT);
+        ToastUtils.show(getActivity(), error, Toast.LENGTH_SHORT);
         locationText.setText("定位失败...");
         locationText.setEnabled(true);
         locationClient.stop();
@@ -582,7 +582,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         } else {
             showCompareOilPrices((STodayOilPriceCompare[]) null);
             LogUtil.warn(TAG, "获取今日油价对比失败");
-            ToastUtils.show3(getActivity(), "获取今日油价对比失败", Toast.LENGTH_SHORT);
+            ToastUtils.show(getActivity(), "获取今日油价对比失败", Toast.LENGTH_SHORT);
         }
     }
 

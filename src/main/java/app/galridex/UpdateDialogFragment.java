@@ -222,7 +222,7 @@ public class UpdateDialogFragment extends DialogFragment {
 			progressBar.setVisibility(View.GONE);
 
 			if (result == null) {
-				ToastUtils.show3(getActivity(), "更新apk出错", Toast.LENGTH_SHORT);
+				ToastUtils.show(getActivity(), "更新apk出错", Toast.LENGTH_SHORT);
 			} else {
 				ApkInstaller.install(getActivity(), result);
 				UpdateDialogFragment.this.dismiss();

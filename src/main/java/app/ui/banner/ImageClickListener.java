@@ -29,6 +29,6 @@ class  ImageClickListener implements View.OnClickListener {
 		intent.putExtras(bundle);
 		
 		owner.context.startActivity(intent);
-		Toast.makeText(owner.context, ""+owner.toRealPosition(position), 0).show();
+		Toast.makeText(owner.context, ""+owner.toRealPosition(position), Toast.LENGTH_SHORT).show();
 	}
 }
