@@ -92,10 +92,10 @@ public class ProxyFactory {
         }
         String serviceName = realName.substring(0, prxIdx);
         try {
-            ObjectPrx tempStr = communicator.stringToProxy((String) serviceNames.get(serviceName));
+            ObjectPrx prx = communicator.stringToProxy((String) serviceNames.get(serviceName));
             Class c = Class.forName(clazzName + "Helper");
             Method m = c.getDeclaredMethod("uncheckedCast", ObjectPrx.class);
-            return (ObjectPrx) m.invoke(null, tempStr);
+            return (ObjectPrx) m.invoke(null, prx);
         } catch (Exception e) {
             e.printStackTrace();
             throw new RuntimeException(e);

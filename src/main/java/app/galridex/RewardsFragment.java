@@ -198,23 +198,23 @@ public class RewardsFragment extends LazyFragment implements View.OnClickListene
         @Override
         protected Boolean doInBackground(Void... params) {
             try {
-                IVantageHandlePrx account = ProxyFactory
+                IVantageHandlePrx vantageProxy = ProxyFactory
                         .getProxy(IVantageHandlePrx.class);
                 // These fields are written on the worker thread and read in onPostExecute on the
                 // UI thread. An exception part way through returns false, but fields assigned
                 // before it keep their new values. That is why the empty-view check reads products
                 // whatever the result.
-                products = account.GetVantageProducts(1);
+                products = vantageProxy.GetVantageProducts(1);
                 // Logged out there is no account to ask for points and grade.
                 if (TextUtils.isEmpty(MyApplication.getInstance().getAccount().strID))
                     return false;
 
-                IGSAccountHandlePrx Level = ProxyFactory.getProxy(IGSAccountHandlePrx.class);
-                SAccount  s = Level.GetSpecialAccountInfo(MyApplication.getInstance().getAccount().strID);
-                SVantage e = account.GetSpecialUserVantage(MyApplication.getInstance().getAccount().strID);
-                level = String.valueOf(s.nLevel);
-                score = Level.GetSpecialUserScore(MyApplication.getInstance().getAccount().strID);
-                vantageCount = e.strVantageCount;
+                IGSAccountHandlePrx accountProxy = ProxyFactory.getProxy(IGSAccountHandlePrx.class);
+                SAccount  accountInfo = accountProxy.GetSpecialAccountInfo(MyApplication.getInstance().getAccount().strID);
+                SVantage vantage = vantageProxy.GetSpecialUserVantage(MyApplication.getInstance().getAccount().strID);
+                level = String.valueOf(accountInfo.nLevel);
+                score = accountProxy.GetSpecialUserScore(MyApplication.getInstance().getAccount().strID);
+                vantageCount = vantage.strVantageCount;
                 return true;
 
             } catch (Exception e) {
@@ -324,15 +324,15 @@ public class RewardsFragment extends LazyFragment implements View.OnClickListene
         protected String doInBackground(String... params) {
             String count = null;
             try {
-                IVantageHandlePrx Vantage = ProxyFactory.getProxy(IVantageHandlePrx.class);
-                SVantage e = Vantage.GetSpecialUserVantage(params[0]);
+                IVantageHandlePrx vantageProxy = ProxyFactory.getProxy(IVantageHandlePrx.class);
+                SVantage vantage = vantageProxy.GetSpecialUserVantage(params[0]);
 
-                IGSAccountHandlePrx Score = ProxyFactory.getProxy(IGSAccountHandlePrx.class);
+                IGSAccountHandlePrx accountProxy = ProxyFactory.getProxy(IGSAccountHandlePrx.class);
                 // The score uses the current account's ID, not params[0]. It updates the shared
                 // field even when the vantage count below ends up null.
-                score = Score.GetSpecialUserScore(MyApplication.getInstance().getAccount().strID);
+                score = accountProxy.GetSpecialUserScore(MyApplication.getInstance().getAccount().strID);
 
-                count = e.strVantageCount;
+                count = vantage.strVantageCount;
             } catch (Exception e) {
                 e.printStackTrace();
             }

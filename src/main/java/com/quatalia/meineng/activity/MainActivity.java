@@ -436,9 +436,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 				String strUserName = params[0];
 				String strPwd = params[1];
 
-				IGSAccountHandlePrx comu = ProxyFactory
+				IGSAccountHandlePrx accountProxy = ProxyFactory
 						.getProxy(IGSAccountHandlePrx.class);
-				SAccountResult ret = comu.Login(strUserName, strPwd, "android",
+				SAccountResult ret = accountProxy.Login(strUserName, strPwd, "android",
 						DeviceUtils.getDeviceId());
 				System.out.println();
 				return ret;
