@@ -47,8 +47,8 @@ public class BaseActivity extends SwipeBackActivity {
 			{
 				ActivityManager.getInstance().finishAll();
 				android.content.Intent intent = new android.content.Intent(this, LoginActivity.class);
-				// Request code 0x111 tags the login result in onActivityResult.
-				startActivityForResult(intent, 0x111);
+				// MainActivity.REQUEST_CODE tags the login result in onActivityResult.
+				startActivityForResult(intent, MainActivity.REQUEST_CODE);
 			}
 		}
 	}

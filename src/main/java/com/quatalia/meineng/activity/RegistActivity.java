@@ -50,7 +50,7 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
 		setContentView(R.layout.activity_regist);
 		
 		initViews();
-		// Set up front so the caller receives 276 however this screen closes, unless it is
+		// Set up front so the caller receives registResultCode however this screen closes, unless it is
 		// replaced later.
 		setResult(registResultCode);
 	}
