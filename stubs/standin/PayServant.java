@@ -22,25 +22,26 @@ class PayServant extends _IGSPayHandleDisp {
 	}
 
 	/** The balance as decimal text with two decimals ("" for an unknown account). */
-	public String GetSpecialUserBalance(String s, Current c) {
-		Store.Account a = backend.store.find(s);
+	public String GetSpecialUserBalance(String strName, Current c) {
+		Store.Account a = backend.store.find(strName);
 		return a == null ? "" : Store.money(a.balance);
 	}
 
 	/**
-	 * The recharges of account s from time s0 to time s1, both included. When s0 is instead the id
-	 * of a top-up order of account s (GSUserRechargeFromMobile's answer), the answer is that
-	 * order's recharge once it is paid, else nothing.
+	 * The recharges of account strMemberId from time strSTime to time strETime, both included.
+	 * When strSTime is instead the id of a top-up order of account strMemberId
+	 * (GSUserRechargeFromMobile's answer), the answer is that order's recharge once it is paid,
+	 * else nothing.
 	 */
-	public SRechargeRecord[] GetRechargeRecord(String s, String s0, String s1, Current c) {
+	public SRechargeRecord[] GetRechargeRecord(String strMemberId, String strSTime, String strETime, Current c) {
 		Store st = backend.store;
-		Store.Account a = st.find(s);
-		Store.RechargeOrder o = st.rechargeOrders.get(s0);
+		Store.Account a = st.find(strMemberId);
+		Store.RechargeOrder o = st.rechargeOrders.get(strSTime);
 		if (o != null) {
 			return o.paid == null || a == null || !a.id.equals(o.owner) ? new SRechargeRecord[0]
 					: new SRechargeRecord[] { o.paid.clone() };
 		}
-		LocalDateTime from = Store.parseTime(s0), to = Store.parseTime(s1);
+		LocalDateTime from = Store.parseTime(strSTime), to = Store.parseTime(strETime);
 		if (a == null || from == null || to == null) {
 			return new SRechargeRecord[0];
 		}
@@ -48,11 +49,11 @@ class PayServant extends _IGSPayHandleDisp {
 				SRechargeRecord::clone);
 	}
 
-	/** The purchases of account s from time s0 to time s1, both included. */
-	public SPayRecord[] GetPayRecordFromMemeber(String s, String s0, String s1, Current c) {
+	/** The purchases of account strMemberId from time strSTime to time strETime, both included. */
+	public SPayRecord[] GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, Current c) {
 		Store st = backend.store;
-		Store.Account a = st.find(s);
-		LocalDateTime from = Store.parseTime(s0), to = Store.parseTime(s1);
+		Store.Account a = st.find(strMemberId);
+		LocalDateTime from = Store.parseTime(strSTime), to = Store.parseTime(strETime);
 		if (a == null || from == null || to == null) {
 			return new SPayRecord[0];
 		}
@@ -60,13 +61,14 @@ class PayServant extends _IGSPayHandleDisp {
 	}
 
 	/**
-	 * A top-up order of amount s0 (yuan, decimal text) for account s, paid through channel i (the
-	 * ReChargeType: 1 WeChat, 2 Alipay): its id, or "" for an unknown account or a bad amount.
+	 * A top-up order of amount money (yuan, decimal text) for account userId, paid through channel
+	 * payType (the ReChargeType: 1 WeChat, 2 Alipay): its id, or "" for an unknown account or a
+	 * bad amount.
 	 */
-	public String GSUserRechargeFromMobile(String s, String s0, int i, Current c) {
+	public String GSUserRechargeFromMobile(String userId, String money, int payType, Current c) {
 		Store st = backend.store;
-		Store.Account a = st.find(s);
-		BigDecimal amount = amount(s0);
+		Store.Account a = st.find(userId);
+		BigDecimal amount = amount(money);
 		if (a == null || amount == null) {
 			return "";
 		}
@@ -75,20 +77,21 @@ class PayServant extends _IGSPayHandleDisp {
 				+ st.nextId();
 		o.owner = a.id;
 		o.amount = amount;
-		o.type = i;
+		o.type = payType;
 		st.rechargeOrders.put(o.id, o);
-		Backend.log("top-up order " + o.id + ": " + Store.money(amount) + " for " + a.id + " (type " + i + ")");
+		Backend.log("top-up order " + o.id + ": " + Store.money(amount) + " for " + a.id + " (type " + payType + ")");
 		return o.id;
 	}
 
 	/**
-	 * Account s pays the pump code s0 from its balance: 1 paid (balance lowered, purchase recorded),
-	 * 2 balance too low, 0 for an unknown account or code or a code already paid.
+	 * Account strUserid pays the pump code strQRInfo from its balance: 1 paid (balance lowered,
+	 * purchase recorded), 2 balance too low, 0 for an unknown account or code or a code already
+	 * paid.
 	 */
-	public int UserPayFromQR(String s, String s0, Current c) {
+	public int UserPayFromQR(String strUserid, String strQRInfo, Current c) {
 		Store st = backend.store;
-		Store.Account a = st.find(s);
-		Store.PayOrder o = st.payOrders.get(s0);
+		Store.Account a = st.find(strUserid);
+		Store.PayOrder o = st.payOrders.get(strQRInfo);
 		if (a == null || o == null || o.paid) {
 			return ResultUnsuccess.value;
 		}
@@ -108,15 +111,16 @@ class PayServant extends _IGSPayHandleDisp {
 	}
 
 	/**
-	 * A pump's payment request, as the station's terminal makes it: station s, cashier s0, oil s1,
-	 * f litres at unit price f0, amount s2, market price f1, market amount s3. Answers the pump
-	 * code's content, "id&oil&unit price&litres&amount&station&cashier&market price&market amount".
+	 * A pump's payment request, as the station's terminal makes it: station, cashier, oil, litres
+	 * at unit price price, amount, market price and market amount. Answers the pump code's
+	 * content, "id&oil&unit price&litres&amount&station&cashier&market price&market amount".
 	 */
-	public String CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3,
-			Current c) {
+	public String CreatePayQR(String station, String cashier, String oil, float litres, float price, String amount,
+			float marketPrice, String marketAmount, Current c) {
 		Store st = backend.store;
 		Store.PayOrder o = new Store.PayOrder();
-		o.record = new SPayRecord("G" + st.nextId(), "", "", s, PayTypeQR.value, s0, s1, f, f0, s2, f1, s3);
+		o.record = new SPayRecord("G" + st.nextId(), "", "", station, PayTypeQR.value, cashier, oil, litres, price,
+				amount, marketPrice, marketAmount);
 		st.payOrders.put(o.record.strID, o);
 		return qr(o.record);
 	}
@@ -139,53 +143,57 @@ class PayServant extends _IGSPayHandleDisp {
 
 	// ---- not called by the app ----
 
-	public int AddGSMemberCreditAmount(String s, String s0, Current c) {
+	public int AddGSMemberCreditAmount(String strMemberId, String strAmount, Current c) {
 		throw AccountServant.none(c);
 	}
 
-	public int SetGSMemberCreditAmountMax(String s, String s0, Current c) {
+	public int SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, Current c) {
 		throw AccountServant.none(c);
 	}
 
-	public String GetSpecialGSMemberCreditAmount(String s, Current c) {
+	public String GetSpecialGSMemberCreditAmount(String strName, Current c) {
 		throw AccountServant.none(c);
 	}
 
-	public String CreateRechargeQR(String s, String s0, String s1, Current c) {
+	public String CreateRechargeQR(String merchantId, String strMember, String strMoney, Current c) {
 		throw AccountServant.none(c);
 	}
 
-	public SPayRecord[] GetPayRecord(String s, String s0, String s1, Current c) {
+	public SPayRecord[] GetPayRecord(String merchantId, String strSTime, String strETime, Current c) {
 		throw AccountServant.none(c);
 	}
 
-	public int GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3, Current c) {
+	public int GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName,
+			String strOperatorName, String strDes, Current c) {
 		throw AccountServant.none(c);
 	}
 
-	public String GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i,
-			String s3, Current c) {
+	public String GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount,
+			String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, Current c) {
 		throw AccountServant.none(c);
 	}
 
-	public int UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1,
-			String s4, String s5, Current c) {
+	public int UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo,
+			float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject,
+			String strDetail, Current c) {
 		throw AccountServant.none(c);
 	}
 
-	public int GSMemberRechargeForUser(String s, String s0, Current c) {
+	public int GSMemberRechargeForUser(String strMemberId, String strUserName, Current c) {
 		throw AccountServant.none(c);
 	}
 
-	public SPayRecord[] GetUserPayReportsFromUserName(String[] s, String s0, String s1, Current c) {
+	public SPayRecord[] GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime,
+			Current c) {
 		throw AccountServant.none(c);
 	}
 
-	public SPayRecord[] GetGSPayReports(String[] s, String s0, String s1, Current c) {
+	public SPayRecord[] GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, Current c) {
 		throw AccountServant.none(c);
 	}
 
-	public SRechargeRecord[] GetUserRechargeReports(String[] s, String s0, String s1, Current c) {
+	public SRechargeRecord[] GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime,
+			Current c) {
 		throw AccountServant.none(c);
 	}
 }

@@ -53,15 +53,15 @@ class VantageServant extends _IVantageHandleDisp {
 	}
 
 	/**
-	 * Exchanges one of product argument2 for account argument1, delivered to receiver argument3,
-	 * phone argument4, address argument5, with the remark argument6. 1 done; 2 when the product is
-	 * sold out; 0 for an unknown account or product or too few points.
+	 * Exchanges one of product prodId for account, delivered to the receiver at phone and address,
+	 * with the remark. 1 done; 2 when the product is sold out; 0 for an unknown account or product
+	 * or too few points.
 	 */
-	public int VantageChangeProduct(String argument1, String argument2, String argument3, String argument4,
-			String argument5, String argument6, Current c) {
+	public int VantageChangeProduct(String account, String prodId, String receiver, String phone,
+			String address, String remark, Current c) {
 		Store st = backend.store;
-		Store.Account a = st.find(argument1);
-		SVantageProduct p = st.products.get(argument2);
+		Store.Account a = st.find(account);
+		SVantageProduct p = st.products.get(prodId);
 		if (a == null || p == null) {
 			return ResultUnsuccess.value;
 		}
@@ -76,8 +76,8 @@ class VantageServant extends _IVantageHandleDisp {
 		p.nsurplusCount--;
 		p.nChangePersonCount++;
 		java.time.LocalDateTime now = Store.now();
-		st.orders.add(new Store.Rec<>(a.id, now, new SChangeRecord(st.newId("c"), a.id, argument4, argument3,
-				p.strID, p.strProductName, 1, p.lVantage, 0, "", "", Store.format(now), argument5, argument6)));
+		st.orders.add(new Store.Rec<>(a.id, now, new SChangeRecord(st.newId("c"), a.id, phone, receiver,
+				p.strID, p.strProductName, 1, p.lVantage, 0, "", "", Store.format(now), address, remark)));
 		st.vantages.add(new Store.Rec<>(a.id, now, new SVantageHandleRecord(a.id, "-" + cost, Store.format(now),
 				"兑换" + p.strProductName, 2, "", "", "")));
 		return ResultSuccess.value;

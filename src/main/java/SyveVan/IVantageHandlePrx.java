@@ -437,29 +437,29 @@ public abstract interface IVantageHandlePrx
    * The six arguments are all Strings passed by position, so the compiler cannot catch two of them
    * being swapped. Keep the order in every overload and in the server in step.
    */
-  public abstract int VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6);
+  public abstract int VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes);
   
-  public abstract int VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6, Map<String, String> context);
+  public abstract int VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes, Map<String, String> context);
   
-  public abstract AsyncResult begin_VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6);
+  public abstract AsyncResult begin_VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes);
   
-  public abstract AsyncResult begin_VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6, Map<String, String> context);
+  public abstract AsyncResult begin_VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes, Map<String, String> context);
   
-  public abstract AsyncResult begin_VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6, Callback callback);
+  public abstract AsyncResult begin_VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes, Callback callback);
   
-  public abstract AsyncResult begin_VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6, Map<String, String> context, Callback callback);
+  public abstract AsyncResult begin_VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes, Map<String, String> context, Callback callback);
   
-  public abstract AsyncResult begin_VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6, Callback_IVantageHandle_VantageChangeProduct callback);
+  public abstract AsyncResult begin_VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes, Callback_IVantageHandle_VantageChangeProduct callback);
   
-  public abstract AsyncResult begin_VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6, Map<String, String> context, Callback_IVantageHandle_VantageChangeProduct callback);
+  public abstract AsyncResult begin_VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes, Map<String, String> context, Callback_IVantageHandle_VantageChangeProduct callback);
   
-  public abstract AsyncResult begin_VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6, Functional_IntCallback responseCb, Functional_GenericCallback1<LocalException> exceptionCb);
+  public abstract AsyncResult begin_VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes, Functional_IntCallback responseCb, Functional_GenericCallback1<LocalException> exceptionCb);
   
-  public abstract AsyncResult begin_VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6, Functional_IntCallback responseCb, Functional_GenericCallback1<LocalException> exceptionCb, Functional_BoolCallback sentCb);
+  public abstract AsyncResult begin_VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes, Functional_IntCallback responseCb, Functional_GenericCallback1<LocalException> exceptionCb, Functional_BoolCallback sentCb);
   
-  public abstract AsyncResult begin_VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6, Map<String, String> context, Functional_IntCallback responseCb, Functional_GenericCallback1<LocalException> exceptionCb);
+  public abstract AsyncResult begin_VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes, Map<String, String> context, Functional_IntCallback responseCb, Functional_GenericCallback1<LocalException> exceptionCb);
   
-  public abstract AsyncResult begin_VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6, Map<String, String> context, Functional_IntCallback responseCb, Functional_GenericCallback1<LocalException> exceptionCb, Functional_BoolCallback sentCb);
+  public abstract AsyncResult begin_VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes, Map<String, String> context, Functional_IntCallback responseCb, Functional_GenericCallback1<LocalException> exceptionCb, Functional_BoolCallback sentCb);
   
   /**
    * Only accepts an AsyncResult from begin_VantageChangeProduct on this proxy.

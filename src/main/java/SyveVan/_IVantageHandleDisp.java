@@ -138,9 +138,9 @@ public abstract class _IVantageHandleDisp extends Ice.ObjectImpl implements IVan
     }
 
     public final int
-    VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6)
+    VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes)
     {
-        return VantageChangeProduct(argument1, argument2, argument3, argument4, argument5, argument6, null);
+        return VantageChangeProduct(account, prodId, productName, productPrice, productCurrencyID, productNotes, null);
     }
 
     public final SVantageHandleRecord[]
@@ -363,20 +363,20 @@ public abstract class _IVantageHandleDisp extends Ice.ObjectImpl implements IVan
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __argument1;
-        __argument1 = __is.readString();
-        String __argument2;
-        __argument2 = __is.readString();
-        String __argument3;
-        __argument3 = __is.readString();
-        String __argument4;
-        __argument4 = __is.readString();
-        String __argument5;
-        __argument5 = __is.readString();
-        String __argument6;
-        __argument6 = __is.readString();
+        String __account;
+        __account = __is.readString();
+        String __prodId;
+        __prodId = __is.readString();
+        String __productName;
+        __productName = __is.readString();
+        String __productPrice;
+        __productPrice = __is.readString();
+        String __productCurrencyID;
+        __productCurrencyID = __is.readString();
+        String __productNotes;
+        __productNotes = __is.readString();
         __inS.endReadParams();
-        int __ret = __obj.VantageChangeProduct(__argument1, __argument2, __argument3, __argument4, __argument5, __argument6, __current);
+        int __ret = __obj.VantageChangeProduct(__account, __prodId, __productName, __productPrice, __productCurrencyID, __productNotes, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
         __inS.__endWriteParams(true);

@@ -30,7 +30,7 @@ public abstract interface _IVantageHandleOperations
 
     public SVantageProduct[] GetVantageProducts(int type, Ice.Current __current);
 
-    public int VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6, Ice.Current __current);
+    public int VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes, Ice.Current __current);
 
     public SVantageHandleRecord[] GetVantageHandleRecord(String userId, int count, Ice.Current __current);
 

@@ -30,7 +30,7 @@ public abstract interface _IVantageHandleOperationsNC
 
     public SVantageProduct[] GetVantageProducts(int type);
 
-    public int VantageChangeProduct(String argument1, String argument2, String argument3, String argument4, String argument5, String argument6);
+    public int VantageChangeProduct(String account, String prodId, String productName, String productPrice, String productCurrencyID, String productNotes);
 
     public SVantageHandleRecord[] GetVantageHandleRecord(String userId, int count);
 

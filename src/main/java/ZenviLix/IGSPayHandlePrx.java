@@ -15,54 +15,54 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * Failures come back as Ice exceptions. A timeout or dropped connection after the request was
      * written does not show whether the server acted on it.
      */
-    public String CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3);
+    public String CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody);
 
     /**
      * The map is sent as the request context for this one call, in place of the proxy's default
      * context. It does not change any argument.
      */
-    public String CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3, java.util.Map<String, String> __ctx);
+    public String CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, java.util.Map<String, String> __ctx);
 
     /**
      * Returns as soon as the request is queued or sent. The caller must keep the AsyncResult to
      * pass to end_CreatePayQR.
      */
-    public Ice.AsyncResult begin_CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3);
+    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody);
 
-    public Ice.AsyncResult begin_CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, java.util.Map<String, String> __ctx);
 
     /**
      * With a plain Ice.Callback, the callback's completion handler must call end_CreatePayQR on
      * the AsyncResult it receives. That is the only way to read the string or learn of a failure.
      */
-    public Ice.AsyncResult begin_CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3, Ice.Callback __cb);
+    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
     /**
      * Typed callback bound to this operation. With the map overload, that context is sent with the
      * request.
      */
-    public Ice.AsyncResult begin_CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_CreatePayQR __cb);
+    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_CreatePayQR __cb);
 
-    public Ice.AsyncResult begin_CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3, Callback_IGSPayHandle_CreatePayQR __cb);
+    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, Callback_IGSPayHandle_CreatePayQR __cb);
 
     /**
      * Exactly one of the response and exception callbacks runs for each call, and it runs on an
      * Ice thread, not the caller's. State shared with the caller therefore needs its own locking.
      */
-    public Ice.AsyncResult begin_CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
     /**
      * The sent callback fires once the request has been written to the connection. Its boolean is
      * true when that happened on the calling thread inside begin_CreatePayQR. It is false when the
      * request was queued and sent later from an Ice thread.
      */
-    public Ice.AsyncResult begin_CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Takes only the AsyncResult returned by a begin_CreatePayQR call on this proxy. Ice throws
@@ -75,33 +75,33 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
     /**
      * Returns an int from the server. The values it can take are set by the server.
      */
-    public int AddGSMemberCreditAmount(String s, String s0);
+    public int AddGSMemberCreditAmount(String strMemberId, String strAmount);
 
-    public int AddGSMemberCreditAmount(String s, String s0, java.util.Map<String, String> __ctx);
+    public int AddGSMemberCreditAmount(String strMemberId, String strAmount, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String s, String s0);
+    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount);
 
-    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String s, String s0, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String s, String s0, Ice.Callback __cb);
+    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String s, String s0, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String s, String s0, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_AddGSMemberCreditAmount __cb);
+    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_AddGSMemberCreditAmount __cb);
 
-    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String s, String s0, Callback_IGSPayHandle_AddGSMemberCreditAmount __cb);
+    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, Callback_IGSPayHandle_AddGSMemberCreditAmount __cb);
 
     /**
      * Functional_IntCallback receives the int result as a primitive, so no boxing happens per
      * reply.
      */
-    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String s, String s0, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String s, String s0, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String s, String s0, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String s, String s0, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_AddGSMemberCreditAmount(String strMemberId, String strAmount, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Same contract as end_CreatePayQR: only a result from begin_AddGSMemberCreditAmount is
@@ -113,29 +113,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * Two String arguments, so a swapped pair still compiles. The order must match the server's
      * definition.
      */
-    public int SetGSMemberCreditAmountMax(String s, String s0);
+    public int SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount);
 
-    public int SetGSMemberCreditAmountMax(String s, String s0, java.util.Map<String, String> __ctx);
+    public int SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String s, String s0);
+    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount);
 
-    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String s, String s0, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String s, String s0, Ice.Callback __cb);
+    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String s, String s0, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String s, String s0, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_SetGSMemberCreditAmountMax __cb);
+    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_SetGSMemberCreditAmountMax __cb);
 
-    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String s, String s0, Callback_IGSPayHandle_SetGSMemberCreditAmountMax __cb);
+    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, Callback_IGSPayHandle_SetGSMemberCreditAmountMax __cb);
 
-    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String s, String s0, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String s, String s0, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String s, String s0, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String s, String s0, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_SetGSMemberCreditAmountMax is accepted here.
@@ -145,29 +145,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
     /**
      * Single String argument. A null argument reaches the server as "".
      */
-    public String GetSpecialGSMemberCreditAmount(String s);
+    public String GetSpecialGSMemberCreditAmount(String strName);
 
-    public String GetSpecialGSMemberCreditAmount(String s, java.util.Map<String, String> __ctx);
+    public String GetSpecialGSMemberCreditAmount(String strName, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String s);
+    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName);
 
-    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String s, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String s, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String s, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String s, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetSpecialGSMemberCreditAmount __cb);
+    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetSpecialGSMemberCreditAmount __cb);
 
-    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String s, Callback_IGSPayHandle_GetSpecialGSMemberCreditAmount __cb);
+    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, Callback_IGSPayHandle_GetSpecialGSMemberCreditAmount __cb);
 
-    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String s, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String s, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String s, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String s, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetSpecialGSMemberCreditAmount(String strName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_GetSpecialGSMemberCreditAmount is accepted here.
@@ -178,29 +178,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * Three String arguments, so a swapped pair still compiles. The order must match the server's
      * definition of CreateRechargeQR.
      */
-    public String CreateRechargeQR(String s, String s0, String s1);
+    public String CreateRechargeQR(String merchantId, String strMember, String strMoney);
 
-    public String CreateRechargeQR(String s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public String CreateRechargeQR(String merchantId, String strMember, String strMoney, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_CreateRechargeQR(String s, String s0, String s1);
+    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney);
 
-    public Ice.AsyncResult begin_CreateRechargeQR(String s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_CreateRechargeQR(String s, String s0, String s1, Ice.Callback __cb);
+    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_CreateRechargeQR(String s, String s0, String s1, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_CreateRechargeQR(String s, String s0, String s1, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_CreateRechargeQR __cb);
+    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_CreateRechargeQR __cb);
 
-    public Ice.AsyncResult begin_CreateRechargeQR(String s, String s0, String s1, Callback_IGSPayHandle_CreateRechargeQR __cb);
+    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, Callback_IGSPayHandle_CreateRechargeQR __cb);
 
-    public Ice.AsyncResult begin_CreateRechargeQR(String s, String s0, String s1, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_CreateRechargeQR(String s, String s0, String s1, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_CreateRechargeQR(String s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_CreateRechargeQR(String s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_CreateRechargeQR(String merchantId, String strMember, String strMoney, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_CreateRechargeQR is accepted here.
@@ -210,32 +210,32 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
     /**
      * Returns an array of SRechargeRecord values, unmarshalled fresh for each call.
      */
-    public SRechargeRecord[] GetRechargeRecord(String s, String s0, String s1);
+    public SRechargeRecord[] GetRechargeRecord(String strMemberId, String strSTime, String strETime);
 
-    public SRechargeRecord[] GetRechargeRecord(String s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public SRechargeRecord[] GetRechargeRecord(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetRechargeRecord(String s, String s0, String s1);
+    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime);
 
-    public Ice.AsyncResult begin_GetRechargeRecord(String s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetRechargeRecord(String s, String s0, String s1, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetRechargeRecord(String s, String s0, String s1, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetRechargeRecord(String s, String s0, String s1, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetRechargeRecord __cb);
+    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetRechargeRecord __cb);
 
-    public Ice.AsyncResult begin_GetRechargeRecord(String s, String s0, String s1, Callback_IGSPayHandle_GetRechargeRecord __cb);
+    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, Callback_IGSPayHandle_GetRechargeRecord __cb);
 
     /**
      * The response callback receives the whole array at once, after the reply has been fully read.
      */
-    public Ice.AsyncResult begin_GetRechargeRecord(String s, String s0, String s1, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetRechargeRecord(String s, String s0, String s1, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_GetRechargeRecord(String s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetRechargeRecord(String s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetRechargeRecord(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_GetRechargeRecord is accepted here.
@@ -246,29 +246,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * Three String arguments. The order must match the server's definition of
      * GetPayRecordFromMemeber, spelled as it stands.
      */
-    public SPayRecord[] GetPayRecordFromMemeber(String s, String s0, String s1);
+    public SPayRecord[] GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime);
 
-    public SPayRecord[] GetPayRecordFromMemeber(String s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public SPayRecord[] GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String s, String s0, String s1);
+    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime);
 
-    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String s, String s0, String s1, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String s, String s0, String s1, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String s, String s0, String s1, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetPayRecordFromMemeber __cb);
+    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetPayRecordFromMemeber __cb);
 
-    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String s, String s0, String s1, Callback_IGSPayHandle_GetPayRecordFromMemeber __cb);
+    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, Callback_IGSPayHandle_GetPayRecordFromMemeber __cb);
 
-    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String s, String s0, String s1, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String s, String s0, String s1, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_GetPayRecordFromMemeber is accepted here.
@@ -279,29 +279,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * Same argument shape as GetPayRecordFromMemeber, so calls to the two are easy to mix up when
      * editing.
      */
-    public SPayRecord[] GetPayRecord(String s, String s0, String s1);
+    public SPayRecord[] GetPayRecord(String merchantId, String strSTime, String strETime);
 
-    public SPayRecord[] GetPayRecord(String s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public SPayRecord[] GetPayRecord(String merchantId, String strSTime, String strETime, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetPayRecord(String s, String s0, String s1);
+    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime);
 
-    public Ice.AsyncResult begin_GetPayRecord(String s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetPayRecord(String s, String s0, String s1, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetPayRecord(String s, String s0, String s1, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetPayRecord(String s, String s0, String s1, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetPayRecord __cb);
+    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetPayRecord __cb);
 
-    public Ice.AsyncResult begin_GetPayRecord(String s, String s0, String s1, Callback_IGSPayHandle_GetPayRecord __cb);
+    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, Callback_IGSPayHandle_GetPayRecord __cb);
 
-    public Ice.AsyncResult begin_GetPayRecord(String s, String s0, String s1, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetPayRecord(String s, String s0, String s1, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_GetPayRecord(String s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetPayRecord(String s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetPayRecord(String merchantId, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_GetPayRecord is accepted here.
@@ -311,29 +311,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
     /**
      * Single String argument. A null argument reaches the server as "".
      */
-    public String GetSpecialUserBalance(String s);
+    public String GetSpecialUserBalance(String strName);
 
-    public String GetSpecialUserBalance(String s, java.util.Map<String, String> __ctx);
+    public String GetSpecialUserBalance(String strName, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetSpecialUserBalance(String s);
+    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName);
 
-    public Ice.AsyncResult begin_GetSpecialUserBalance(String s, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetSpecialUserBalance(String s, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetSpecialUserBalance(String s, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetSpecialUserBalance(String s, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetSpecialUserBalance __cb);
+    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetSpecialUserBalance __cb);
 
-    public Ice.AsyncResult begin_GetSpecialUserBalance(String s, Callback_IGSPayHandle_GetSpecialUserBalance __cb);
+    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, Callback_IGSPayHandle_GetSpecialUserBalance __cb);
 
-    public Ice.AsyncResult begin_GetSpecialUserBalance(String s, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetSpecialUserBalance(String s, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_GetSpecialUserBalance(String s, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetSpecialUserBalance(String s, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetSpecialUserBalance(String strName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_GetSpecialUserBalance is accepted here.
@@ -344,29 +344,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * Two Strings then an int. A lost reply does not show whether the server acted on the request,
      * so repeating the call may apply it twice.
      */
-    public String GSUserRechargeFromMobile(String s, String s0, int i);
+    public String GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount);
 
-    public String GSUserRechargeFromMobile(String s, String s0, int i, java.util.Map<String, String> __ctx);
+    public String GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String s, String s0, int i);
+    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String s, String s0, int i, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String s, String s0, int i, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String s, String s0, int i, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String s, String s0, int i, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GSUserRechargeFromMobile __cb);
+    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GSUserRechargeFromMobile __cb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String s, String s0, int i, Callback_IGSPayHandle_GSUserRechargeFromMobile __cb);
+    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, Callback_IGSPayHandle_GSUserRechargeFromMobile __cb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String s, String s0, int i, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String s, String s0, int i, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String s, String s0, int i, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String s, String s0, int i, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_GSUserRechargeFromMobile is accepted here.
@@ -377,29 +377,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * Six positional arguments, five of them String, so a swapped pair still compiles. A lost
      * reply does not show whether the server acted on the request.
      */
-    public int GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3);
+    public int GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes);
 
-    public int GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3, java.util.Map<String, String> __ctx);
+    public int GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3);
+    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GSUserRechargeFromPC __cb);
+    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GSUserRechargeFromPC __cb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3, Callback_IGSPayHandle_GSUserRechargeFromPC __cb);
+    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, Callback_IGSPayHandle_GSUserRechargeFromPC __cb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_GSUserRechargeFromPC is accepted here.
@@ -410,29 +410,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * Nine positional arguments. The three floats round to about seven significant digits, and the
      * order must match the server's definition of GSUserPayFromMobile.
      */
-    public String GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3);
+    public String GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody);
 
-    public String GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3, java.util.Map<String, String> __ctx);
+    public String GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3);
+    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody);
 
-    public Ice.AsyncResult begin_GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GSUserPayFromMobile __cb);
+    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GSUserPayFromMobile __cb);
 
-    public Ice.AsyncResult begin_GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3, Callback_IGSPayHandle_GSUserPayFromMobile __cb);
+    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, Callback_IGSPayHandle_GSUserPayFromMobile __cb);
 
-    public Ice.AsyncResult begin_GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_GSUserPayFromMobile is accepted here.
@@ -444,29 +444,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * must match the server's definition of UserPayFromRFID. The three floats round to about seven
      * significant digits, as described for CreatePayQR.
      */
-    public int UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5);
+    public int UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail);
 
-    public int UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5, java.util.Map<String, String> __ctx);
+    public int UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5);
+    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail);
 
-    public Ice.AsyncResult begin_UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5, Ice.Callback __cb);
+    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_UserPayFromRFID __cb);
+    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_UserPayFromRFID __cb);
 
-    public Ice.AsyncResult begin_UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5, Callback_IGSPayHandle_UserPayFromRFID __cb);
+    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, Callback_IGSPayHandle_UserPayFromRFID __cb);
 
-    public Ice.AsyncResult begin_UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_UserPayFromRFID is accepted here.
@@ -477,29 +477,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * Two String arguments. A timeout after sending does not show whether the server acted on the
      * request.
      */
-    public int UserPayFromQR(String s, String s0);
+    public int UserPayFromQR(String strUserid, String strQRInfo);
 
-    public int UserPayFromQR(String s, String s0, java.util.Map<String, String> __ctx);
+    public int UserPayFromQR(String strUserid, String strQRInfo, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_UserPayFromQR(String s, String s0);
+    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo);
 
-    public Ice.AsyncResult begin_UserPayFromQR(String s, String s0, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_UserPayFromQR(String s, String s0, Ice.Callback __cb);
+    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_UserPayFromQR(String s, String s0, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_UserPayFromQR(String s, String s0, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_UserPayFromQR __cb);
+    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_UserPayFromQR __cb);
 
-    public Ice.AsyncResult begin_UserPayFromQR(String s, String s0, Callback_IGSPayHandle_UserPayFromQR __cb);
+    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, Callback_IGSPayHandle_UserPayFromQR __cb);
 
-    public Ice.AsyncResult begin_UserPayFromQR(String s, String s0, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_UserPayFromQR(String s, String s0, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_UserPayFromQR(String s, String s0, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_UserPayFromQR(String s, String s0, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_UserPayFromQR(String strUserid, String strQRInfo, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_UserPayFromQR is accepted here.
@@ -510,29 +510,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * Two String arguments. The order must match the server's definition of
      * GSMemberRechargeForUser.
      */
-    public int GSMemberRechargeForUser(String s, String s0);
+    public int GSMemberRechargeForUser(String strMemberId, String strUserName);
 
-    public int GSMemberRechargeForUser(String s, String s0, java.util.Map<String, String> __ctx);
+    public int GSMemberRechargeForUser(String strMemberId, String strUserName, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GSMemberRechargeForUser(String s, String s0);
+    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName);
 
-    public Ice.AsyncResult begin_GSMemberRechargeForUser(String s, String s0, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GSMemberRechargeForUser(String s, String s0, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GSMemberRechargeForUser(String s, String s0, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GSMemberRechargeForUser(String s, String s0, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GSMemberRechargeForUser __cb);
+    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GSMemberRechargeForUser __cb);
 
-    public Ice.AsyncResult begin_GSMemberRechargeForUser(String s, String s0, Callback_IGSPayHandle_GSMemberRechargeForUser __cb);
+    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, Callback_IGSPayHandle_GSMemberRechargeForUser __cb);
 
-    public Ice.AsyncResult begin_GSMemberRechargeForUser(String s, String s0, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GSMemberRechargeForUser(String s, String s0, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_GSMemberRechargeForUser(String s, String s0, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GSMemberRechargeForUser(String s, String s0, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GSMemberRechargeForUser(String strMemberId, String strUserName, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_GSMemberRechargeForUser is accepted here.
@@ -543,33 +543,33 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * Ice marshals a null array as an empty sequence, so the server sees the same request for null
      * and for an empty array.
      */
-    public SPayRecord[] GetUserPayReportsFromUserName(String[] s, String s0, String s1);
+    public SPayRecord[] GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime);
 
-    public SPayRecord[] GetUserPayReportsFromUserName(String[] s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public SPayRecord[] GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx);
 
     /**
      * The array is written into the request before begin_ returns, so the caller may change or
      * reuse it afterwards without affecting this call.
      */
-    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] s, String s0, String s1);
+    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime);
 
-    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] s, String s0, String s1, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] s, String s0, String s1, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] s, String s0, String s1, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetUserPayReportsFromUserName __cb);
+    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetUserPayReportsFromUserName __cb);
 
-    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] s, String s0, String s1, Callback_IGSPayHandle_GetUserPayReportsFromUserName __cb);
+    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, Callback_IGSPayHandle_GetUserPayReportsFromUserName __cb);
 
-    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] s, String s0, String s1, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] s, String s0, String s1, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Each completed call yields its own freshly unmarshalled array, owned by the caller.
@@ -580,29 +580,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * Same argument shape as GetUserPayReportsFromUserName. A null array is sent as an empty
      * sequence.
      */
-    public SPayRecord[] GetGSPayReports(String[] s, String s0, String s1);
+    public SPayRecord[] GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime);
 
-    public SPayRecord[] GetGSPayReports(String[] s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public SPayRecord[] GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetGSPayReports(String[] s, String s0, String s1);
+    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime);
 
-    public Ice.AsyncResult begin_GetGSPayReports(String[] s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetGSPayReports(String[] s, String s0, String s1, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetGSPayReports(String[] s, String s0, String s1, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetGSPayReports(String[] s, String s0, String s1, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetGSPayReports __cb);
+    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetGSPayReports __cb);
 
-    public Ice.AsyncResult begin_GetGSPayReports(String[] s, String s0, String s1, Callback_IGSPayHandle_GetGSPayReports __cb);
+    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, Callback_IGSPayHandle_GetGSPayReports __cb);
 
-    public Ice.AsyncResult begin_GetGSPayReports(String[] s, String s0, String s1, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetGSPayReports(String[] s, String s0, String s1, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_GetGSPayReports(String[] s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetGSPayReports(String[] s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SPayRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_GetGSPayReports is accepted here.
@@ -613,29 +613,29 @@ public interface IGSPayHandlePrx extends Ice.ObjectPrx
      * A null array is sent as an empty sequence. The array is marshalled during the call, so the
      * caller may reuse it afterwards.
      */
-    public SRechargeRecord[] GetUserRechargeReports(String[] s, String s0, String s1);
+    public SRechargeRecord[] GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime);
 
-    public SRechargeRecord[] GetUserRechargeReports(String[] s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public SRechargeRecord[] GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetUserRechargeReports(String[] s, String s0, String s1);
+    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime);
 
-    public Ice.AsyncResult begin_GetUserRechargeReports(String[] s, String s0, String s1, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_GetUserRechargeReports(String[] s, String s0, String s1, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetUserRechargeReports(String[] s, String s0, String s1, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_GetUserRechargeReports(String[] s, String s0, String s1, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetUserRechargeReports __cb);
+    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx, Callback_IGSPayHandle_GetUserRechargeReports __cb);
 
-    public Ice.AsyncResult begin_GetUserRechargeReports(String[] s, String s0, String s1, Callback_IGSPayHandle_GetUserRechargeReports __cb);
+    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, Callback_IGSPayHandle_GetUserRechargeReports __cb);
 
-    public Ice.AsyncResult begin_GetUserRechargeReports(String[] s, String s0, String s1, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetUserRechargeReports(String[] s, String s0, String s1, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_GetUserRechargeReports(String[] s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_GetUserRechargeReports(String[] s, String s0, String s1, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<SRechargeRecord[]> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Only a result from begin_GetUserRechargeReports is accepted here.

@@ -66,111 +66,111 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     }
 
     public final String
-    CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3)
+    CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody)
     {
-        return CreatePayQR(s, s0, s1, f, f0, s2, f1, s3, null);
+        return CreatePayQR(merchantId, strMember, strOutTradNo, fTotalAmount, fShouldAmount, strSubject, fPreAmount, strBody, null);
     }
 
     public final int
-    AddGSMemberCreditAmount(String s, String s0)
+    AddGSMemberCreditAmount(String strMemberId, String strAmount)
     {
-        return AddGSMemberCreditAmount(s, s0, null);
+        return AddGSMemberCreditAmount(strMemberId, strAmount, null);
     }
 
     public final int
-    SetGSMemberCreditAmountMax(String s, String s0)
+    SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount)
     {
-        return SetGSMemberCreditAmountMax(s, s0, null);
+        return SetGSMemberCreditAmountMax(strMemberId, strMaxAmount, null);
     }
 
     public final String
-    GetSpecialGSMemberCreditAmount(String s)
+    GetSpecialGSMemberCreditAmount(String strName)
     {
-        return GetSpecialGSMemberCreditAmount(s, null);
+        return GetSpecialGSMemberCreditAmount(strName, null);
     }
 
     public final String
-    CreateRechargeQR(String s, String s0, String s1)
+    CreateRechargeQR(String merchantId, String strMember, String strMoney)
     {
-        return CreateRechargeQR(s, s0, s1, null);
+        return CreateRechargeQR(merchantId, strMember, strMoney, null);
     }
 
     public final SRechargeRecord[]
-    GetRechargeRecord(String s, String s0, String s1)
+    GetRechargeRecord(String strMemberId, String strSTime, String strETime)
     {
-        return GetRechargeRecord(s, s0, s1, null);
+        return GetRechargeRecord(strMemberId, strSTime, strETime, null);
     }
 
     public final SPayRecord[]
-    GetPayRecordFromMemeber(String s, String s0, String s1)
+    GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime)
     {
-        return GetPayRecordFromMemeber(s, s0, s1, null);
+        return GetPayRecordFromMemeber(strMemberId, strSTime, strETime, null);
     }
 
     public final SPayRecord[]
-    GetPayRecord(String s, String s0, String s1)
+    GetPayRecord(String merchantId, String strSTime, String strETime)
     {
-        return GetPayRecord(s, s0, s1, null);
+        return GetPayRecord(merchantId, strSTime, strETime, null);
     }
 
     public final String
-    GetSpecialUserBalance(String s)
+    GetSpecialUserBalance(String strName)
     {
-        return GetSpecialUserBalance(s, null);
+        return GetSpecialUserBalance(strName, null);
     }
 
     public final String
-    GSUserRechargeFromMobile(String s, String s0, int i)
+    GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount)
     {
-        return GSUserRechargeFromMobile(s, s0, i, null);
+        return GSUserRechargeFromMobile(strGSId, strMobile, nAmount, null);
     }
 
     public final int
-    GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3)
+    GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes)
     {
-        return GSUserRechargeFromPC(s, s0, i, s1, s2, s3, null);
+        return GSUserRechargeFromPC(strOperator, strCardNo, nAmount, strStoreName, strOperatorName, strDes, null);
     }
 
     public final String
-    GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3)
+    GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody)
     {
-        return GSUserPayFromMobile(s, s0, f, f0, s1, f1, s2, i, s3, null);
+        return GSUserPayFromMobile(strGSId, strMobile, fTotalAmount, fShouldAmount, strOutTradeNo, fPreAmount, strSubject, nPayType, strBody, null);
     }
 
     public final int
-    UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5)
+    UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail)
     {
-        return UserPayFromRFID(s, s0, s1, s2, f, f0, s3, f1, s4, s5, null);
+        return UserPayFromRFID(merchantId, strGSId, strRFID, strOutTradeNo, fTotalAmount, fShouldAmount, strPayNo, fPreAmount, strSubject, strDetail, null);
     }
 
     public final int
-    UserPayFromQR(String s, String s0)
+    UserPayFromQR(String strUserid, String strQRInfo)
     {
-        return UserPayFromQR(s, s0, null);
+        return UserPayFromQR(strUserid, strQRInfo, null);
     }
 
     public final int
-    GSMemberRechargeForUser(String s, String s0)
+    GSMemberRechargeForUser(String strMemberId, String strUserName)
     {
-        return GSMemberRechargeForUser(s, s0, null);
+        return GSMemberRechargeForUser(strMemberId, strUserName, null);
     }
 
     public final SPayRecord[]
-    GetUserPayReportsFromUserName(String[] s, String s0, String s1)
+    GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime)
     {
-        return GetUserPayReportsFromUserName(s, s0, s1, null);
+        return GetUserPayReportsFromUserName(strUserNameList, strSTime, strETime, null);
     }
 
     public final SPayRecord[]
-    GetGSPayReports(String[] s, String s0, String s1)
+    GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime)
     {
-        return GetGSPayReports(s, s0, s1, null);
+        return GetGSPayReports(strGSIdLst, strStartTime, strEndTime, null);
     }
 
     public final SRechargeRecord[]
-    GetUserRechargeReports(String[] s, String s0, String s1)
+    GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime)
     {
-        return GetUserRechargeReports(s, s0, s1, null);
+        return GetUserRechargeReports(strUserNameList, strSTime, strETime, null);
     }
 
     public static Ice.DispatchStatus
@@ -178,24 +178,24 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
-        String __s1;
-        __s1 = __is.readString();
-        float __f;
-        __f = __is.readFloat();
-        float __f0;
-        __f0 = __is.readFloat();
-        String __s2;
-        __s2 = __is.readString();
-        float __f1;
-        __f1 = __is.readFloat();
-        String __s3;
-        __s3 = __is.readString();
+        String __merchantId;
+        __merchantId = __is.readString();
+        String __strMember;
+        __strMember = __is.readString();
+        String __strOutTradNo;
+        __strOutTradNo = __is.readString();
+        float __fTotalAmount;
+        __fTotalAmount = __is.readFloat();
+        float __fShouldAmount;
+        __fShouldAmount = __is.readFloat();
+        String __strSubject;
+        __strSubject = __is.readString();
+        float __fPreAmount;
+        __fPreAmount = __is.readFloat();
+        String __strBody;
+        __strBody = __is.readString();
         __inS.endReadParams();
-        String __ret = __obj.CreatePayQR(__s, __s0, __s1, __f, __f0, __s2, __f1, __s3, __current);
+        String __ret = __obj.CreatePayQR(__merchantId, __strMember, __strOutTradNo, __fTotalAmount, __fShouldAmount, __strSubject, __fPreAmount, __strBody, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeString(__ret);
         __inS.__endWriteParams(true);
@@ -207,12 +207,12 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
+        String __strMemberId;
+        __strMemberId = __is.readString();
+        String __strAmount;
+        __strAmount = __is.readString();
         __inS.endReadParams();
-        int __ret = __obj.AddGSMemberCreditAmount(__s, __s0, __current);
+        int __ret = __obj.AddGSMemberCreditAmount(__strMemberId, __strAmount, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
         __inS.__endWriteParams(true);
@@ -224,12 +224,12 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
+        String __strMemberId;
+        __strMemberId = __is.readString();
+        String __strMaxAmount;
+        __strMaxAmount = __is.readString();
         __inS.endReadParams();
-        int __ret = __obj.SetGSMemberCreditAmountMax(__s, __s0, __current);
+        int __ret = __obj.SetGSMemberCreditAmountMax(__strMemberId, __strMaxAmount, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
         __inS.__endWriteParams(true);
@@ -241,10 +241,10 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
+        String __strName;
+        __strName = __is.readString();
         __inS.endReadParams();
-        String __ret = __obj.GetSpecialGSMemberCreditAmount(__s, __current);
+        String __ret = __obj.GetSpecialGSMemberCreditAmount(__strName, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeString(__ret);
         __inS.__endWriteParams(true);
@@ -256,14 +256,14 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
-        String __s1;
-        __s1 = __is.readString();
+        String __merchantId;
+        __merchantId = __is.readString();
+        String __strMember;
+        __strMember = __is.readString();
+        String __strMoney;
+        __strMoney = __is.readString();
         __inS.endReadParams();
-        String __ret = __obj.CreateRechargeQR(__s, __s0, __s1, __current);
+        String __ret = __obj.CreateRechargeQR(__merchantId, __strMember, __strMoney, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeString(__ret);
         __inS.__endWriteParams(true);
@@ -275,14 +275,14 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
-        String __s1;
-        __s1 = __is.readString();
+        String __strMemberId;
+        __strMemberId = __is.readString();
+        String __strSTime;
+        __strSTime = __is.readString();
+        String __strETime;
+        __strETime = __is.readString();
         __inS.endReadParams();
-        SRechargeRecord[] __ret = __obj.GetRechargeRecord(__s, __s0, __s1, __current);
+        SRechargeRecord[] __ret = __obj.GetRechargeRecord(__strMemberId, __strSTime, __strETime, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         SEQRechargeRecordHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
@@ -294,14 +294,14 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
-        String __s1;
-        __s1 = __is.readString();
+        String __strMemberId;
+        __strMemberId = __is.readString();
+        String __strSTime;
+        __strSTime = __is.readString();
+        String __strETime;
+        __strETime = __is.readString();
         __inS.endReadParams();
-        SPayRecord[] __ret = __obj.GetPayRecordFromMemeber(__s, __s0, __s1, __current);
+        SPayRecord[] __ret = __obj.GetPayRecordFromMemeber(__strMemberId, __strSTime, __strETime, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         SEQPayRecordHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
@@ -313,14 +313,14 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
-        String __s1;
-        __s1 = __is.readString();
+        String __merchantId;
+        __merchantId = __is.readString();
+        String __strSTime;
+        __strSTime = __is.readString();
+        String __strETime;
+        __strETime = __is.readString();
         __inS.endReadParams();
-        SPayRecord[] __ret = __obj.GetPayRecord(__s, __s0, __s1, __current);
+        SPayRecord[] __ret = __obj.GetPayRecord(__merchantId, __strSTime, __strETime, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         SEQPayRecordHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
@@ -332,10 +332,10 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
+        String __strName;
+        __strName = __is.readString();
         __inS.endReadParams();
-        String __ret = __obj.GetSpecialUserBalance(__s, __current);
+        String __ret = __obj.GetSpecialUserBalance(__strName, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeString(__ret);
         __inS.__endWriteParams(true);
@@ -347,14 +347,14 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
-        int __i;
-        __i = __is.readInt();
+        String __strGSId;
+        __strGSId = __is.readString();
+        String __strMobile;
+        __strMobile = __is.readString();
+        int __nAmount;
+        __nAmount = __is.readInt();
         __inS.endReadParams();
-        String __ret = __obj.GSUserRechargeFromMobile(__s, __s0, __i, __current);
+        String __ret = __obj.GSUserRechargeFromMobile(__strGSId, __strMobile, __nAmount, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeString(__ret);
         __inS.__endWriteParams(true);
@@ -366,20 +366,20 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
-        int __i;
-        __i = __is.readInt();
-        String __s1;
-        __s1 = __is.readString();
-        String __s2;
-        __s2 = __is.readString();
-        String __s3;
-        __s3 = __is.readString();
+        String __strOperator;
+        __strOperator = __is.readString();
+        String __strCardNo;
+        __strCardNo = __is.readString();
+        int __nAmount;
+        __nAmount = __is.readInt();
+        String __strStoreName;
+        __strStoreName = __is.readString();
+        String __strOperatorName;
+        __strOperatorName = __is.readString();
+        String __strDes;
+        __strDes = __is.readString();
         __inS.endReadParams();
-        int __ret = __obj.GSUserRechargeFromPC(__s, __s0, __i, __s1, __s2, __s3, __current);
+        int __ret = __obj.GSUserRechargeFromPC(__strOperator, __strCardNo, __nAmount, __strStoreName, __strOperatorName, __strDes, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
         __inS.__endWriteParams(true);
@@ -391,26 +391,26 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
-        float __f;
-        __f = __is.readFloat();
-        float __f0;
-        __f0 = __is.readFloat();
-        String __s1;
-        __s1 = __is.readString();
-        float __f1;
-        __f1 = __is.readFloat();
-        String __s2;
-        __s2 = __is.readString();
-        int __i;
-        __i = __is.readInt();
-        String __s3;
-        __s3 = __is.readString();
+        String __strGSId;
+        __strGSId = __is.readString();
+        String __strMobile;
+        __strMobile = __is.readString();
+        float __fTotalAmount;
+        __fTotalAmount = __is.readFloat();
+        float __fShouldAmount;
+        __fShouldAmount = __is.readFloat();
+        String __strOutTradeNo;
+        __strOutTradeNo = __is.readString();
+        float __fPreAmount;
+        __fPreAmount = __is.readFloat();
+        String __strSubject;
+        __strSubject = __is.readString();
+        int __nPayType;
+        __nPayType = __is.readInt();
+        String __strBody;
+        __strBody = __is.readString();
         __inS.endReadParams();
-        String __ret = __obj.GSUserPayFromMobile(__s, __s0, __f, __f0, __s1, __f1, __s2, __i, __s3, __current);
+        String __ret = __obj.GSUserPayFromMobile(__strGSId, __strMobile, __fTotalAmount, __fShouldAmount, __strOutTradeNo, __fPreAmount, __strSubject, __nPayType, __strBody, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeString(__ret);
         __inS.__endWriteParams(true);
@@ -422,28 +422,28 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
-        String __s1;
-        __s1 = __is.readString();
-        String __s2;
-        __s2 = __is.readString();
-        float __f;
-        __f = __is.readFloat();
-        float __f0;
-        __f0 = __is.readFloat();
-        String __s3;
-        __s3 = __is.readString();
-        float __f1;
-        __f1 = __is.readFloat();
-        String __s4;
-        __s4 = __is.readString();
-        String __s5;
-        __s5 = __is.readString();
+        String __merchantId;
+        __merchantId = __is.readString();
+        String __strGSId;
+        __strGSId = __is.readString();
+        String __strRFID;
+        __strRFID = __is.readString();
+        String __strOutTradeNo;
+        __strOutTradeNo = __is.readString();
+        float __fTotalAmount;
+        __fTotalAmount = __is.readFloat();
+        float __fShouldAmount;
+        __fShouldAmount = __is.readFloat();
+        String __strPayNo;
+        __strPayNo = __is.readString();
+        float __fPreAmount;
+        __fPreAmount = __is.readFloat();
+        String __strSubject;
+        __strSubject = __is.readString();
+        String __strDetail;
+        __strDetail = __is.readString();
         __inS.endReadParams();
-        int __ret = __obj.UserPayFromRFID(__s, __s0, __s1, __s2, __f, __f0, __s3, __f1, __s4, __s5, __current);
+        int __ret = __obj.UserPayFromRFID(__merchantId, __strGSId, __strRFID, __strOutTradeNo, __fTotalAmount, __fShouldAmount, __strPayNo, __fPreAmount, __strSubject, __strDetail, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
         __inS.__endWriteParams(true);
@@ -455,12 +455,12 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
+        String __strUserid;
+        __strUserid = __is.readString();
+        String __strQRInfo;
+        __strQRInfo = __is.readString();
         __inS.endReadParams();
-        int __ret = __obj.UserPayFromQR(__s, __s0, __current);
+        int __ret = __obj.UserPayFromQR(__strUserid, __strQRInfo, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
         __inS.__endWriteParams(true);
@@ -472,12 +472,12 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String __s;
-        __s = __is.readString();
-        String __s0;
-        __s0 = __is.readString();
+        String __strMemberId;
+        __strMemberId = __is.readString();
+        String __strUserName;
+        __strUserName = __is.readString();
         __inS.endReadParams();
-        int __ret = __obj.GSMemberRechargeForUser(__s, __s0, __current);
+        int __ret = __obj.GSMemberRechargeForUser(__strMemberId, __strUserName, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         __os.writeInt(__ret);
         __inS.__endWriteParams(true);
@@ -489,14 +489,14 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String[] __s;
-        __s = SEQGUserNameHelper.read(__is);
-        String __s0;
-        __s0 = __is.readString();
-        String __s1;
-        __s1 = __is.readString();
+        String[] __strUserNameList;
+        __strUserNameList = SEQGUserNameHelper.read(__is);
+        String __strSTime;
+        __strSTime = __is.readString();
+        String __strETime;
+        __strETime = __is.readString();
         __inS.endReadParams();
-        SPayRecord[] __ret = __obj.GetUserPayReportsFromUserName(__s, __s0, __s1, __current);
+        SPayRecord[] __ret = __obj.GetUserPayReportsFromUserName(__strUserNameList, __strSTime, __strETime, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         SEQPayRecordHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
@@ -508,14 +508,14 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String[] __s;
-        __s = SEQGSIDHelper.read(__is);
-        String __s0;
-        __s0 = __is.readString();
-        String __s1;
-        __s1 = __is.readString();
+        String[] __strGSIdLst;
+        __strGSIdLst = SEQGSIDHelper.read(__is);
+        String __strStartTime;
+        __strStartTime = __is.readString();
+        String __strEndTime;
+        __strEndTime = __is.readString();
         __inS.endReadParams();
-        SPayRecord[] __ret = __obj.GetGSPayReports(__s, __s0, __s1, __current);
+        SPayRecord[] __ret = __obj.GetGSPayReports(__strGSIdLst, __strStartTime, __strEndTime, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         SEQPayRecordHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
@@ -527,14 +527,14 @@ public abstract class _IGSPayHandleDisp extends Ice.ObjectImpl implements IGSPay
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String[] __s;
-        __s = SEQGUserNameHelper.read(__is);
-        String __s0;
-        __s0 = __is.readString();
-        String __s1;
-        __s1 = __is.readString();
+        String[] __strUserNameList;
+        __strUserNameList = SEQGUserNameHelper.read(__is);
+        String __strSTime;
+        __strSTime = __is.readString();
+        String __strETime;
+        __strETime = __is.readString();
         __inS.endReadParams();
-        SRechargeRecord[] __ret = __obj.GetUserRechargeReports(__s, __s0, __s1, __current);
+        SRechargeRecord[] __ret = __obj.GetUserRechargeReports(__strUserNameList, __strSTime, __strETime, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         SEQRechargeRecordHelper.write(__os, __ret);
         __inS.__endWriteParams(true);

@@ -6,39 +6,39 @@ package ZenviLix;
  */
 public abstract interface _IGSPayHandleOperations
 {
-    public String CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3, Ice.Current __current);
+    public String CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody, Ice.Current __current);
 
-    public int AddGSMemberCreditAmount(String s, String s0, Ice.Current __current);
+    public int AddGSMemberCreditAmount(String strMemberId, String strAmount, Ice.Current __current);
 
-    public int SetGSMemberCreditAmountMax(String s, String s0, Ice.Current __current);
+    public int SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount, Ice.Current __current);
 
-    public String GetSpecialGSMemberCreditAmount(String s, Ice.Current __current);
+    public String GetSpecialGSMemberCreditAmount(String strName, Ice.Current __current);
 
-    public String CreateRechargeQR(String s, String s0, String s1, Ice.Current __current);
+    public String CreateRechargeQR(String merchantId, String strMember, String strMoney, Ice.Current __current);
 
-    public SRechargeRecord[] GetRechargeRecord(String s, String s0, String s1, Ice.Current __current);
+    public SRechargeRecord[] GetRechargeRecord(String strMemberId, String strSTime, String strETime, Ice.Current __current);
 
-    public SPayRecord[] GetPayRecordFromMemeber(String s, String s0, String s1, Ice.Current __current);
+    public SPayRecord[] GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime, Ice.Current __current);
 
-    public SPayRecord[] GetPayRecord(String s, String s0, String s1, Ice.Current __current);
+    public SPayRecord[] GetPayRecord(String merchantId, String strSTime, String strETime, Ice.Current __current);
 
-    public String GetSpecialUserBalance(String s, Ice.Current __current);
+    public String GetSpecialUserBalance(String strName, Ice.Current __current);
 
-    public String GSUserRechargeFromMobile(String s, String s0, int i, Ice.Current __current);
+    public String GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount, Ice.Current __current);
 
-    public int GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3, Ice.Current __current);
+    public int GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes, Ice.Current __current);
 
-    public String GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3, Ice.Current __current);
+    public String GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody, Ice.Current __current);
 
-    public int UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5, Ice.Current __current);
+    public int UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail, Ice.Current __current);
 
-    public int UserPayFromQR(String s, String s0, Ice.Current __current);
+    public int UserPayFromQR(String strUserid, String strQRInfo, Ice.Current __current);
 
-    public int GSMemberRechargeForUser(String s, String s0, Ice.Current __current);
+    public int GSMemberRechargeForUser(String strMemberId, String strUserName, Ice.Current __current);
 
-    public SPayRecord[] GetUserPayReportsFromUserName(String[] s, String s0, String s1, Ice.Current __current);
+    public SPayRecord[] GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime, Ice.Current __current);
 
-    public SPayRecord[] GetGSPayReports(String[] s, String s0, String s1, Ice.Current __current);
+    public SPayRecord[] GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime, Ice.Current __current);
 
-    public SRechargeRecord[] GetUserRechargeReports(String[] s, String s0, String s1, Ice.Current __current);
+    public SRechargeRecord[] GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime, Ice.Current __current);
 }

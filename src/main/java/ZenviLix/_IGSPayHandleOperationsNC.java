@@ -6,39 +6,39 @@ package ZenviLix;
  */
 public abstract interface _IGSPayHandleOperationsNC
 {
-    public String CreatePayQR(String s, String s0, String s1, float f, float f0, String s2, float f1, String s3);
+    public String CreatePayQR(String merchantId, String strMember, String strOutTradNo, float fTotalAmount, float fShouldAmount, String strSubject, float fPreAmount, String strBody);
 
-    public int AddGSMemberCreditAmount(String s, String s0);
+    public int AddGSMemberCreditAmount(String strMemberId, String strAmount);
 
-    public int SetGSMemberCreditAmountMax(String s, String s0);
+    public int SetGSMemberCreditAmountMax(String strMemberId, String strMaxAmount);
 
-    public String GetSpecialGSMemberCreditAmount(String s);
+    public String GetSpecialGSMemberCreditAmount(String strName);
 
-    public String CreateRechargeQR(String s, String s0, String s1);
+    public String CreateRechargeQR(String merchantId, String strMember, String strMoney);
 
-    public SRechargeRecord[] GetRechargeRecord(String s, String s0, String s1);
+    public SRechargeRecord[] GetRechargeRecord(String strMemberId, String strSTime, String strETime);
 
-    public SPayRecord[] GetPayRecordFromMemeber(String s, String s0, String s1);
+    public SPayRecord[] GetPayRecordFromMemeber(String strMemberId, String strSTime, String strETime);
 
-    public SPayRecord[] GetPayRecord(String s, String s0, String s1);
+    public SPayRecord[] GetPayRecord(String merchantId, String strSTime, String strETime);
 
-    public String GetSpecialUserBalance(String s);
+    public String GetSpecialUserBalance(String strName);
 
-    public String GSUserRechargeFromMobile(String s, String s0, int i);
+    public String GSUserRechargeFromMobile(String strGSId, String strMobile, int nAmount);
 
-    public int GSUserRechargeFromPC(String s, String s0, int i, String s1, String s2, String s3);
+    public int GSUserRechargeFromPC(String strOperator, String strCardNo, int nAmount, String strStoreName, String strOperatorName, String strDes);
 
-    public String GSUserPayFromMobile(String s, String s0, float f, float f0, String s1, float f1, String s2, int i, String s3);
+    public String GSUserPayFromMobile(String strGSId, String strMobile, float fTotalAmount, float fShouldAmount, String strOutTradeNo, float fPreAmount, String strSubject, int nPayType, String strBody);
 
-    public int UserPayFromRFID(String s, String s0, String s1, String s2, float f, float f0, String s3, float f1, String s4, String s5);
+    public int UserPayFromRFID(String merchantId, String strGSId, String strRFID, String strOutTradeNo, float fTotalAmount, float fShouldAmount, String strPayNo, float fPreAmount, String strSubject, String strDetail);
 
-    public int UserPayFromQR(String s, String s0);
+    public int UserPayFromQR(String strUserid, String strQRInfo);
 
-    public int GSMemberRechargeForUser(String s, String s0);
+    public int GSMemberRechargeForUser(String strMemberId, String strUserName);
 
-    public SPayRecord[] GetUserPayReportsFromUserName(String[] s, String s0, String s1);
+    public SPayRecord[] GetUserPayReportsFromUserName(String[] strUserNameList, String strSTime, String strETime);
 
-    public SPayRecord[] GetGSPayReports(String[] s, String s0, String s1);
+    public SPayRecord[] GetGSPayReports(String[] strGSIdLst, String strStartTime, String strEndTime);
 
-    public SRechargeRecord[] GetUserRechargeReports(String[] s, String s0, String s1);
+    public SRechargeRecord[] GetUserRechargeReports(String[] strUserNameList, String strSTime, String strETime);
 }
