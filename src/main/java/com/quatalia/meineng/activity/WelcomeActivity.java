@@ -61,7 +61,7 @@ public class WelcomeActivity extends Activity {
 
 		@Override
 		protected List doInBackground(Void... arg0) {
-			return parseBusinessIps("http://www.service.example/businessIP.xml");
+			return parseBusinessIps("https://www.service.example/businessIP.xml");
 		}
 
 		@SuppressWarnings("unchecked")
