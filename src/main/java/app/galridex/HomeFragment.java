@@ -352,7 +352,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     if (scanResult.length() >= 4
                             && scanResult.substring(0, 4).equalsIgnoreCase("http")) {
-                        scanResult = scanResult.toLowerCase();
+                        scanResult = Uri.parse(scanResult).normalizeScheme().toString();
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.VIEW");
                         Uri content_url = Uri.parse(scanResult);

@@ -122,6 +122,17 @@ public class TopUpAndScanToPayTest {
 	}
 
 	@Test
+	public void scannedWebAddressOpensAsWritten() {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		main.findViewById(R.id.btn_sao1sao_f1).performClick();
+		Intent scan = shadowOf(main).getNextStartedActivity();
+		String address = "HTTPS://www.service.example/Station?Code=AB12";
+		shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", address));
+		assertEquals("https://www.service.example/Station?Code=AB12",
+				shadowOf(main).getNextStartedActivity().getDataString());
+	}
+
+	@Test
 	public void rightPaymentPasswordPaysFromBalance() throws Exception {
 		StandIn.logIn("zhangsan", "123456");
 		PayActivity pay = scanToPay("226.50");
