@@ -714,7 +714,8 @@ public class GalriDexFragment extends LazyFragment implements View.OnClickListen
 		@Override
 		protected void onPostExecute(SGasStation[] result) {
 
-			onStationsLoaded(result);
+			if (isAdded())
+				onStationsLoaded(result);
 		}
 
 	}

@@ -504,7 +504,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         @Override
         protected void onPostExecute(STodayOilPrice result) {
-            showTodayOilPrice(result);
+            if (isAdded())
+                showTodayOilPrice(result);
         }
     }
 

@@ -225,7 +225,8 @@ public class RewardsFragment extends LazyFragment implements View.OnClickListene
 
         @Override
         protected void onPostExecute(Boolean result) {
-            showResult(result);
+            if (isAdded())
+                showResult(result);
         }
 
         protected void showResult(Boolean result) {
@@ -342,7 +343,8 @@ public class RewardsFragment extends LazyFragment implements View.OnClickListene
 
         @Override
         protected void onPostExecute(String s) {
-            showVantageCount(s);
+            if (isAdded())
+                showVantageCount(s);
         }
 
         protected void showVantageCount(String s) {

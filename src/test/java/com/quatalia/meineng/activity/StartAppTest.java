@@ -35,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -182,6 +184,19 @@ public class StartAppTest {
 		grid.layout(0, 0, 1080, 1920);
 		assertEquals("车载手机支架", text(grid.getChildAt(0), R.id.tv_name));
 		assertEquals(View.GONE, main.findViewById(R.id.tv_empty).getVisibility());
+	}
+
+	@Test
+	public void leavingTheMainScreenWhileItsTabsStillLoad() {
+		List<Runnable> loads = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(loads::add);
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+		main.get().findViewById(R.id.rb_2_main).performClick();
+		main.get().findViewById(R.id.rb_3_main).performClick();
+		main.pause().stop().destroy();
+		// the loads end after the screen is gone; their results must not reach it
+		new ArrayList<Runnable>(loads).forEach(Runnable::run);
+		idle();
 	}
 
 	@Test
