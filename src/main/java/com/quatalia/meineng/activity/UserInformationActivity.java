@@ -165,12 +165,18 @@ public class UserInformationActivity extends BaseActivity implements
 	}
 
 	class SaveInfoTask extends AsyncTask<String, Void, Integer> {
+		// the picked avatar, read from the view on the main thread
+		private byte[] avatarBytes;
 
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
 			StateFragmentHelper.attachStateFragment(getSupportFragmentManager());
 			submitButton.setEnabled(false);
+			if (avatarImage.isDrawingCacheEnabled()) {
+				avatarBytes = bitmapToBytes(avatarImage.getDrawingCache());
+				avatarImage.setDrawingCacheEnabled(false);
+			}
 		}
 
 		@Override
@@ -183,12 +189,8 @@ public class UserInformationActivity extends BaseActivity implements
 				SAccount account = MyApplication.getInstance().getAccount();
 				account.strPersonName = userName;
 				account.bSex = "".equals(sex) ? true : false;
-				if (avatarImage.isDrawingCacheEnabled()) {
-					Bitmap bitmap = avatarImage.getDrawingCache();
-					byte[] bytes = bitmapToBytes(bitmap);
-					account.seqi=bytes;
-					
-					avatarImage.setDrawingCacheEnabled(false);
+				if (avatarBytes != null) {
+					account.seqi=avatarBytes;
 				}
 
 				IGSAccountHandlePrx proxy = ProxyFactory
