@@ -195,7 +195,7 @@ public class StartAppTest {
 		main.get().findViewById(R.id.rb_3_main).performClick();
 		main.pause().stop().destroy();
 		// the loads end after the screen is gone; their results must not reach it
-		new ArrayList<Runnable>(loads).forEach(Runnable::run);
+		loads.forEach(Runnable::run);
 		idle();
 	}
 
